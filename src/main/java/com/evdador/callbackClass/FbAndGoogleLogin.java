@@ -1,0 +1,4 @@
+package com.evdador.callbackClass;
+
+public class FbAndGoogleLogin {
+}
