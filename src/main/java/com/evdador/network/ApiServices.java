@@ -1,0 +1,38 @@
+package com.evdador.network;
+
+import com.evdador.models.browseTeam.BrowseTeamResponse;
+import com.evdador.models.upcomingMatchesModel.UpComingMatchesResponse;
+import com.google.gson.JsonElement;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * The REST API behind AppRetrofit.apiServices. Each path is answered by the handler of the same
+ * name in the API stand-in (stubs/java/stubs/api/ApiEndpoints.java).
+ */
+public interface ApiServices {
+
+    /** API_FLAG_BROWSE_TEAMS: teams whose name holds the search text; all teams for "". */
+    @GET("browseTeams")
+    Call<BrowseTeamResponse> apiBrowseTeamList(@Query("search") String search);
+
+    /** API_FLAG_UPCOMING_MATCHES: one page of a format's matches not yet started. */
+    @GET("upcomingMatches")
+    Call<UpComingMatchesResponse> apiUpcomingMatches(@Query("format") String format, @Query("page") String pageNumber);
+
+    /** API_CLAIM_POLLS: the phone number a top poller claims a prize on. */
+    @FormUrlEncoded
+    @POST("claimFund")
+    Call<JsonElement> apiClaimFund(@Header("accessToken") String token, @Field("phone") String phone, @Field("rankingId") String rankingId);
+
+    /** The user name shown in settings. */
+    @FormUrlEncoded
+    @POST("updateUser")
+    Call<JsonElement> apiupdateUser(@Header("accessToken") String token, @Field("name") String userName);
+}
