@@ -787,7 +787,7 @@ public class Utility {
                 String futureYear = "1" + " " + ctx.getResources().getString(R.string.date_util_unit_year);
                 return futureYear + " " + suffix;
             } else if ((rawDiffInMinutes >= 655200) && (rawDiffInMinutes <= 1051199)) {
-                String futureYear = "2" + " " + ctx.getResources().getString(R.string.date_util_unit_year);
+                String futureYear = "2" + " " + ctx.getResources().getString(R.string.date_util_unit_years);
                 return futureYear + " " + suffix;
             } else {
 
