@@ -91,6 +91,29 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    // Home shell: home tab (dashboard), recent matches, polls.
+
+    /**
+     * API_FLAG_DASHBOARD, from api/home.json ({"api": change times, "series", "news", "newsPath"}):
+     * the series when "isSeries" is 1, the newest news (a page) when "isNews" is 1.
+     */
+    public static JsonElement dashboard(ApiRequest request) {
+        JsonObject home = request.object("home");
+        JsonObject data = new JsonObject();
+        data.add("api", home.has("api") ? home.get("api") : new JsonObject());
+        if (request.param("isSeries").equals("1") && home.has("series")) {
+            data.add("series", home.get("series"));
+        }
+        if (request.param("isNews").equals("1") && home.has("news")) {
+            List<JsonElement> news = new ArrayList<>();
+            home.getAsJsonArray("news").forEach(news::add);
+            news.sort(Comparator.comparing((JsonElement item) -> text(item, "created")).reversed());
+            data.add("news", page(news, 1));
+        }
+        data.addProperty("newsPath", text(home, "newsPath"));
+        return ok(data);
+    }
+
     // --- shared by the handlers ---
 
     /** The app's answer form: {"statusCode": 1, "responseData": data}. */

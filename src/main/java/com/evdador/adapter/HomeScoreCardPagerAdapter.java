@@ -43,6 +43,7 @@ public class HomeScoreCardPagerAdapter extends PagerAdapter {
     public HomeScoreCardPagerAdapter(Activity activity, HomeFragment homeFragment, ArrayList<Match> allmatches) {
         this.allMatches = allmatches;
         this.mContext = activity;
+        this.matchClick = homeFragment;
     }
 
     @Override

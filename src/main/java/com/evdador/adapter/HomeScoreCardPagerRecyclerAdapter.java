@@ -37,6 +37,7 @@ public class HomeScoreCardPagerRecyclerAdapter extends RecyclerView.Adapter<Home
     public HomeScoreCardPagerRecyclerAdapter(Activity activity, HomeFragment homeFragment, ArrayList<Match> matchArrayList) {
         this.allMatches = matchArrayList;
         this.mContext = activity;
+        this.matchClick = homeFragment;
     }
 
     /**

@@ -35,4 +35,10 @@ public interface ApiServices {
     @FormUrlEncoded
     @POST("updateUser")
     Call<JsonElement> apiupdateUser(@Header("accessToken") String token, @Field("name") String userName);
+
+    // Home shell: home tab (dashboard), recent matches, polls.
+
+    /** API_FLAG_DASHBOARD: series ("isSeries" 1) and news ("isNews" 1) of Home, and the change times. */
+    @GET("dashboard")
+    Call<JsonElement> apiDashboard(@Query("isNews") String isNews, @Query("isSeries") String isSeries);
 }
