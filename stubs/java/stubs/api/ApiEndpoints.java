@@ -114,6 +114,22 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    /** API_FLAG_RECENT_MATCHES: page "page" of the format's completed matches (api/matches.json), latest first. */
+    public static JsonElement recentMatches(ApiRequest request) {
+        List<JsonElement> matches = new ArrayList<>();
+        for (JsonElement match : request.list("matches")) {
+            if (text(match, "status").equalsIgnoreCase("completed")
+                    && text(match, "format").equalsIgnoreCase(request.param("format"))) {
+                matches.add(match);
+            }
+        }
+        matches.sort(Comparator.comparing((JsonElement match) -> text(match, "st_date")).reversed());
+        JsonObject data = new JsonObject();
+        data.add("match", page(matches, request.intParam("page", 1)));
+        data.addProperty("teamsPath", text(request.object("config"), "teamsPath"));
+        return ok(data);
+    }
+
     // --- shared by the handlers ---
 
     /** The app's answer form: {"statusCode": 1, "responseData": data}. */

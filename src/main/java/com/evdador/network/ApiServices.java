@@ -1,6 +1,7 @@
 package com.evdador.network;
 
 import com.evdador.models.browseTeam.BrowseTeamResponse;
+import com.evdador.models.recentMatches.RecentMatchesResponse;
 import com.evdador.models.upcomingMatchesModel.UpComingMatchesResponse;
 import com.google.gson.JsonElement;
 
@@ -41,4 +42,8 @@ public interface ApiServices {
     /** API_FLAG_DASHBOARD: series ("isSeries" 1) and news ("isNews" 1) of Home, and the change times. */
     @GET("dashboard")
     Call<JsonElement> apiDashboard(@Query("isNews") String isNews, @Query("isSeries") String isSeries);
+
+    /** API_FLAG_RECENT_MATCHES: one page of a format's finished matches. */
+    @GET("recentMatches")
+    Call<RecentMatchesResponse> apiRecentMatches(@Query("format") String format, @Query("page") String pageNumber);
 }
