@@ -130,6 +130,70 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    /**
+     * API_GET_POLLS: api/polls.json (each poll: "_id", "t1"/"t2" {name, logo, bkey}, "pollQuestion",
+     * "matchType", "matchDate" in ms), soonest match first, with the counts of api/votes.json.
+     */
+    public static JsonElement getPolls(ApiRequest request) {
+        List<JsonElement> polls = new ArrayList<>();
+        for (JsonElement poll : request.list("polls")) {
+            polls.add(withCounts(poll.getAsJsonObject().deepCopy(), request.list("votes")));
+        }
+        polls.sort(Comparator.comparing((JsonElement poll) -> poll.getAsJsonObject().get("matchDate").getAsLong()));
+        JsonObject data = new JsonObject();
+        JsonArray list = new JsonArray();
+        polls.forEach(list::add);
+        data.add("polls", list);
+        data.addProperty("teamsPath", text(request.object("config"), "teamsPath"));
+        return ok(data);
+    }
+
+    /** API_GIVE_POLLS: keeps the token's vote ({token, pollId, predictId}) in api/votes.json, one per poll. */
+    public static JsonElement givePoll(ApiRequest request) {
+        String pollId = request.param("pollId");
+        int predictId = request.intParam("predictId", 0);
+        JsonObject poll = null;
+        for (JsonElement each : request.list("polls")) {
+            if (text(each, "_id").equals(pollId)) {
+                poll = each.getAsJsonObject();
+            }
+        }
+        if (poll == null || predictId < 1 || predictId > 3) {
+            throw new ApiRequest.Failure(400, "a known pollId and predictId 1 to 3 are required");
+        }
+        String token = request.header("accessToken");
+        JsonArray votes = request.list("votes");
+        for (int i = votes.size() - 1; i >= 0; i--) {
+            if (text(votes.get(i), "token").equals(token) && text(votes.get(i), "pollId").equals(pollId)) {
+                votes.remove(i);
+            }
+        }
+        JsonObject vote = new JsonObject();
+        vote.addProperty("token", token);
+        vote.addProperty("pollId", pollId);
+        vote.addProperty("predictId", predictId);
+        votes.add(vote);
+        JsonObject data = new JsonObject();
+        data.add("poll", withCounts(poll.deepCopy(), votes));
+        return ok(data);
+    }
+
+    /** The poll with teamCount1, teamCount2, tieCount and totalVotes counted from the votes. */
+    private static JsonObject withCounts(JsonObject poll, JsonArray votes) {
+        int[] counts = new int[4];
+        for (JsonElement vote : votes) {
+            int predictId = vote.getAsJsonObject().get("predictId").getAsInt();
+            if (text(vote, "pollId").equals(text(poll, "_id")) && predictId >= 1 && predictId <= 3) {
+                counts[predictId]++;
+            }
+        }
+        poll.addProperty("teamCount1", counts[1]);
+        poll.addProperty("teamCount2", counts[2]);
+        poll.addProperty("tieCount", counts[3]);
+        poll.addProperty("totalVotes", counts[1] + counts[2] + counts[3]);
+        return poll;
+    }
+
     // --- shared by the handlers ---
 
     /** The app's answer form: {"statusCode": 1, "responseData": data}. */

@@ -46,4 +46,13 @@ public interface ApiServices {
     /** API_FLAG_RECENT_MATCHES: one page of a format's finished matches. */
     @GET("recentMatches")
     Call<RecentMatchesResponse> apiRecentMatches(@Query("format") String format, @Query("page") String pageNumber);
+
+    /** API_GET_POLLS: the polls with their vote counts. */
+    @GET("getPolls")
+    Call<JsonElement> apiGetPolls(@Header("accessToken") String token);
+
+    /** API_GIVE_POLLS: the user's vote on a poll (predictId 1 team one, 2 team two, 3 tie). */
+    @FormUrlEncoded
+    @POST("givePoll")
+    Call<JsonElement> apiGivePoll(@Header("accessToken") String token, @Field("pollId") String pollId, @Field("predictId") String predictId);
 }
