@@ -51,6 +51,11 @@ public class AppStart {
         ApiServer server = ApiServer.start(Data.folder(), URI.create(baseUrl).getPort());
         try {
             Activity home = launch();
+            // database listeners, the batched match list (550 ms) and the API answers
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
             System.out.println("== " + home.getClass().getSimpleName() + " ==");
             for (String text : visibleTexts(home.getWindow().getDecorView())) {
                 System.out.println(text);
@@ -60,20 +65,14 @@ public class AppStart {
         }
     }
 
-    /** The launcher activity, then the activity it starts, once that has had time to load. */
-    static Activity launch() throws InterruptedException {
+    /** Starts the launcher activity and, after its 500 ms, the activity it opens (returned). */
+    public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent next = shadowOf(splash).getNextStartedActivity();
-        Activity home = Robolectric.buildActivity(activityClass(next), next).setup().get();
-        // database listeners, the batched list (550 ms) and the API answers
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        return home;
+        return Robolectric.buildActivity(activityClass(next), next).setup().get();
     }
 
     @SuppressWarnings("unchecked")
@@ -86,7 +85,7 @@ public class AppStart {
     }
 
     /** The non-empty texts of the shown TextViews under view, in layout order. */
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
