@@ -872,7 +872,7 @@ public class HomeActivity extends BaseActivity {
                 mHomeBinding.includeTopBar.titleTv.setVisibility(View.VISIBLE);
                 mHomeBinding.includeBottomAppBar.viewPolls.setVisibility(View.VISIBLE);
                 mHomeBinding.includeTopBar.headerActionsShare.setVisibility(View.GONE);
-                mHomeBinding.includeTopBar.headerActionsMenu.setVisibility(View.GONE);
+                mHomeBinding.includeTopBar.headerActionsMenu.setVisibility(View.VISIBLE);
                 mHomeBinding.includeTopBar.headerBack.setVisibility(View.INVISIBLE);
                 mHomeBinding.includeTopBar.titleTv.setText(getString(R.string.tv_app_bar_polls));
                 mHomeBinding.includeBottomAppBar.ivPolls.startAnimation(AnimationUtils.loadAnimation(ApplicationController.getApplicationInstance(), R.anim.zoomin));
