@@ -91,6 +91,17 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    // Match line: info tab
+    /** API_MATHC_INFO: the info of the match "matchKey" from api/matchinfo.json; none for an unknown key. */
+    public static JsonElement matchInfo(ApiRequest request) {
+        JsonObject data = new JsonObject();
+        JsonElement info = request.object("matchinfo").get(request.param("matchKey"));
+        if (info != null) {
+            data.add("info", info);
+        }
+        return ok(data);
+    }
+
     // --- shared by the handlers ---
 
     /** The app's answer form: {"statusCode": 1, "responseData": data}. */

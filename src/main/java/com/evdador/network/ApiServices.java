@@ -35,4 +35,9 @@ public interface ApiServices {
     @FormUrlEncoded
     @POST("updateUser")
     Call<JsonElement> apiupdateUser(@Header("accessToken") String token, @Field("name") String userName);
+
+    // Match line: info tab
+    /** API_MATHC_INFO: the info (toss, venue figures, players) of one live match, by its database key. */
+    @GET("matchInfo")
+    Call<JsonElement> apiMatchInfo(@Query("matchKey") String matchKey);
 }

@@ -53,7 +53,7 @@ public enum CRICSounds {
         // Compares the full class name of the top activity of the most recent task, so renaming or
         // moving that activity silences every sound.
         boolean isCurrentActivity = am.getRunningTasks(1).get(0).topActivity.getClassName().
-                equals("com.evdador.ui.activities.matchline.MatchLineActivity");
+                equals("com.evdador.p007ui.activities.matchline.MatchLineActivity");
         if(isCurrentActivity) {
             TextUtils.isEmpty(quote);
             // "no" stops any sound this constant is playing and then plays nothing, since only

@@ -678,7 +678,7 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
 
                 // getLb() must be non-null. An empty l1 or l2 shows "-" in its own view only.
                 case "lb":
-                    match.setLb(dataSnapshot.getValue(Match.Lb.class));
+                    match.setLb(dataSnapshot.getValue(Match.LastBalls.class));
                     if (!TextUtils.isEmpty(match.getLb().getL1()))
                         matchLineBinding.lambiPluseRate.setText(match.getLb().getL1());
                     else
