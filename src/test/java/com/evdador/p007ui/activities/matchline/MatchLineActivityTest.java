@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.evdador.ApplicationController;
 import com.evdador.R;
 import com.evdador.StandInData;
 import com.evdador.customViews.MatchLedTvView;
 import com.evdador.databinding.LayoutTvLedBinding;
 import com.evdador.models.Match;
+import com.evdador.p007ui.activities.matchDetail.MatchDetailActivity;
 import com.evdador.utils.Utility;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -27,10 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,5 +129,41 @@ public class MatchLineActivityTest {
 
         feed("mit", "2");
         StandInData.waitFor(() -> text(R.id.tv_toss).equals("New Zealand won the toss"));
+    }
+
+    @Test
+    public void withSpeechOnABallPlaysItsSoundWhileTheLineIsOnTop() {
+        ActivityManager manager = (ActivityManager) ApplicationController.getApplicationInstance().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo("com.rajaaa.sant", 1, new String[]{"com.rajaaa.sant"});
+        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf(manager).setProcesses(List.of(app));
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(activity, MatchLineActivity.class);
+        shadowOf(manager).setTasks(List.of(task));
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo();
+        });
+        // the page re-reads the setting a second after it shows
+        Utility.putBooleanValueInSharedPreference(activity, "speech_key", true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        feed("cs/msg", "6");
+        assertEquals(1, played.size());
+    }
+
+    @Test
+    public void aScoreCardKeyAddsTheTabThatOpensTheMatchDetail() {
+        feed("mk", "ind_aus_t20_1");
+        assertEquals(4, activity.matchLineBinding.tabLayout.getTabCount());
+        activity.matchLineBinding.matchLineContainer.setCurrentItem(3);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MatchDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("ind_aus_t20_1", detail.getStringExtra("matchKey"));
+        assertEquals(0, activity.matchLineBinding.matchLineContainer.getCurrentItem());
+
+        feed("mk", "no");
+        assertEquals(3, activity.matchLineBinding.tabLayout.getTabCount());
     }
 }
