@@ -127,7 +127,7 @@ public class MatchLineActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("England won the toss", text(R.id.tv_toss));
 
-        feed("mit", "2");
+        feed("mit", 1781280060L);
         StandInData.waitFor(() -> text(R.id.tv_toss).equals("New Zealand won the toss"));
     }
 
