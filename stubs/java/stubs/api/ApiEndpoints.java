@@ -91,6 +91,91 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    // Match detail (MatchDetailActivity, CommentaryFragment): api/scorecards.json holds each match's
+    // score card by match key, api/ballbyball.json each match's balls (ball_count from 0).
+
+    /** Balls in a ball-by-ball page when the request names no range. */
+    static final int BALL_PAGE = 30;
+
+    /** API_SCORECARD: the score card of the match "matchKey". */
+    public static JsonElement scoreCard(ApiRequest request) {
+        JsonObject data = new JsonObject();
+        data.add("match", scoreCardOf(request));
+        data.addProperty("teamsPath", text(request.object("config"), "teamsPath"));
+        data.addProperty("playerPath", text(request.object("config"), "playerPath"));
+        return ok(data);
+    }
+
+    /**
+     * API_BALLBYBALL: the balls of "matchKey" numbered "from" to "to" (both empty: the latest
+     * BALL_PAGE), newest first, with the score the score card gives.
+     */
+    public static JsonElement ballByBall(ApiRequest request) {
+        JsonObject match = scoreCardOf(request);
+        JsonElement all = request.object("ballbyball").get(request.param("matchKey"));
+        List<JsonElement> balls = new ArrayList<>();
+        int last = -1;
+        if (all != null && all.isJsonArray()) {
+            all.getAsJsonArray().forEach(balls::add);
+            for (JsonElement ball : balls) {
+                last = Math.max(last, ballCount(ball));
+            }
+        }
+        int to = request.intParam("to", last);
+        int from = request.intParam("from", to - BALL_PAGE + 1);
+        balls.removeIf(ball -> ballCount(ball) < from || ballCount(ball) > to);
+        balls.sort(Comparator.comparingInt(ApiEndpoints::ballCount).reversed());
+        JsonArray page = new JsonArray();
+        balls.forEach(page::add);
+
+        JsonObject teams = match.getAsJsonObject("teams");
+        JsonObject scoreTeams = new JsonObject();
+        for (String side : new String[]{"a", "b"}) {
+            JsonObject team = new JsonObject();
+            team.addProperty("name", text(teams.get(side), "name"));
+            team.addProperty("short_name", text(teams.get(side), "key"));
+            team.addProperty("logo", text(teams.get(side), "logo"));
+            scoreTeams.add(side, team);
+        }
+        // Innings "a_1", "b_1", "a_2"...: the side whose key batted, and its how-many-th innings.
+        JsonArray innOrder = new JsonArray();
+        int[] innings = new int[2];
+        for (JsonElement inn : match.getAsJsonArray("inn_order")) {
+            JsonObject info = inn.getAsJsonObject().getAsJsonObject("team_info");
+            int side = text(info, "key").equals(text(teams.get("a"), "key")) ? 0 : 1;
+            JsonObject entry = new JsonObject();
+            entry.addProperty("innings", (side == 0 ? "a_" : "b_") + ++innings[side]);
+            entry.addProperty("key", text(info, "key"));
+            entry.add("runs", info.get("runs"));
+            entry.add("wickets", info.get("wickets"));
+            entry.addProperty("overs", text(info, "overs"));
+            innOrder.add(entry);
+        }
+        JsonObject score = new JsonObject();
+        score.add("teams", scoreTeams);
+        score.add("inn_order", innOrder);
+        score.addProperty("result", text(match, "matchResult"));
+
+        JsonObject data = new JsonObject();
+        data.add("score", score);
+        data.add("ballByBall", page);
+        data.addProperty("tp", text(request.object("config"), "teamsPath"));
+        data.addProperty("total_ball", all != null && all.isJsonArray() ? all.getAsJsonArray().size() : 0);
+        return ok(data);
+    }
+
+    private static JsonObject scoreCardOf(ApiRequest request) {
+        JsonElement match = request.object("scorecards").get(request.param("matchKey"));
+        if (match == null || !match.isJsonObject()) {
+            throw new ApiRequest.Failure(404, "No score card for match " + request.param("matchKey"));
+        }
+        return match.getAsJsonObject();
+    }
+
+    private static int ballCount(JsonElement ball) {
+        return ball.getAsJsonObject().get("ball_count").getAsInt();
+    }
+
     // --- shared by the handlers ---
 
     /** The app's answer form: {"statusCode": 1, "responseData": data}. */

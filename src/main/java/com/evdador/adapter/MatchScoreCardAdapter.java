@@ -351,6 +351,10 @@ public class MatchScoreCardAdapter extends BaseExpandableListAdapter {
         return n2;
     }
 
+    public long getGroupId(int n) {
+        return n;
+    }
+
     public View getGroupView(int groupPosition, boolean b, View view, ViewGroup parent) {
 
         // Only team groups are bound. A non-team group returns the passed-in view as it is.

@@ -35,4 +35,13 @@ public interface ApiServices {
     @FormUrlEncoded
     @POST("updateUser")
     Call<JsonElement> apiupdateUser(@Header("accessToken") String token, @Field("name") String userName);
+
+    // Match detail (MatchDetailActivity, CommentaryFragment)
+    /** API_SCORECARD: the score card of one match. */
+    @GET("scoreCard")
+    Call<JsonElement> apiScoreCard(@Query("matchKey") String matchKey);
+
+    /** API_BALLBYBALL: the match's balls numbered from to to, newest first; both empty: the latest page. */
+    @GET("ballByBall")
+    Call<JsonElement> apiBallByBall(@Query("matchKey") String matchKey, @Query("from") String fromBall, @Query("to") String toBall);
 }

@@ -566,16 +566,7 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
                         // Orders balls by over_str times ten, cut to an int, so 12.3 becomes 123
                         // and 12.4 becomes 124. Only over_str is compared, so balls from different
                         // innings at the same over and ball compare equal.
-                        Comparator<Commentary.BallByBall> ballOverStr = (o, ball_inta) -> {
-                            int id1 = Integer.parseInt(String.valueOf((int) (o.getOver_str() * 10)));
-                            int id2 = Integer.parseInt(String.valueOf((int) (ball_inta.getOver_str() * 10)));
-                            if (id1 < id2) {
-                                return -1;
-                            } else if (id1 > id2) {
-                                return 1;
-                            }
-                            return 0;
-                        };
+                        Comparator<Commentary.BallByBall> ballOverStr = BallByBallComparator.INSTANCE;
                         // Sorting ascending and then reversing leaves the newest ball at index 0,
                         // which updateRunnable reads as the highest ball_count. Collections.sort
                         // is stable, so the reverse also flips the order among balls that compare
@@ -695,6 +686,20 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
 
     private void loadBannerAd() {
 
+    }
+
+    /**
+     * The order of ballOverStr in apiSuccess, which BallByBallComparator applies.
+     */
+    static int compareBallByBall(Commentary.BallByBall o, Commentary.BallByBall ball_inta) {
+        int id1 = Integer.parseInt(String.valueOf((int) (o.getOver_str() * 10)));
+        int id2 = Integer.parseInt(String.valueOf((int) (ball_inta.getOver_str() * 10)));
+        if (id1 < id2) {
+            return -1;
+        } else if (id1 > id2) {
+            return 1;
+        }
+        return 0;
     }
 
 }
