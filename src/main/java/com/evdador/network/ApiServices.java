@@ -1,5 +1,7 @@
 package com.evdador.network;
 
+import com.evdador.models.browsePlayer.BrowsePlayerResponse;
+import com.evdador.models.browsePlayer.playerDetail.PlayerDetailResponse;
 import com.evdador.models.browseTeam.BrowseTeamResponse;
 import com.evdador.models.upcomingMatchesModel.UpComingMatchesResponse;
 import com.google.gson.JsonElement;
@@ -17,6 +19,15 @@ import retrofit2.http.Query;
  * name in the API stand-in (stubs/java/stubs/api/ApiEndpoints.java).
  */
 public interface ApiServices {
+
+    // Players (BrowsePlayerActivity, PlayerDetailsActivity)
+    /** API_FLAG_BROWSE_PLAYERS: players whose name holds the search text; all players for "". */
+    @GET("browsePlayers")
+    Call<BrowsePlayerResponse> apiBrowsePlayerList(@Query("search") String search);
+
+    /** API_FLAG_PLAYER_DETAIL: one player's profile and career figures. */
+    @GET("playerDetail")
+    Call<PlayerDetailResponse> apiPlayerDetail(@Query("playerId") String playerId);
 
     /** API_FLAG_BROWSE_TEAMS: teams whose name holds the search text; all teams for "". */
     @GET("browseTeams")
