@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /**
  * A public static method NAME(ApiRequest) answers the path /NAME: adding an endpoint is adding one
- * such method. Data: api/config.json (image paths), api/teams.json, api/matches.json; what is
+ * such method. Data: api/config.json (image paths), api/teams.json, api/matches.json, api/players.json; what is
  * posted goes to api/claims.json and api/users.json (in memory).
  */
 public final class ApiEndpoints {
@@ -36,6 +36,44 @@ public final class ApiEndpoints {
         data.add("team", teams);
         data.addProperty("teamsPath", text(request.object("config"), "teamsPath"));
         return ok(data);
+    }
+
+    // Players (BrowsePlayerActivity, PlayerDetailsActivity): api/players.json, full records by "_id"
+
+    /** API_FLAG_BROWSE_PLAYERS: players whose name contains the search text (any case); all for none. */
+    public static JsonElement browsePlayers(ApiRequest request) {
+        String search = request.param("search").trim().toLowerCase(Locale.ROOT);
+        JsonArray players = new JsonArray();
+        for (JsonElement player : request.list("players")) {
+            if (text(player, "name").toLowerCase(Locale.ROOT).contains(search)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("_id", text(player, "_id"));
+                row.addProperty("name", text(player, "name"));
+                row.addProperty("contry", text(player, "cntry"));
+                row.addProperty("logo", text(player, "logo"));
+                players.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("players", players);
+        data.addProperty("playersPath", text(request.object("config"), "playersPath"));
+        return ok(data);
+    }
+
+    /** API_FLAG_PLAYER_DETAIL: the player "playerId", its logo a full address (playersPath + logo). */
+    public static JsonElement playerDetail(ApiRequest request) {
+        for (JsonElement player : request.list("players")) {
+            if (text(player, "_id").equals(request.param("playerId"))) {
+                JsonObject found = player.getAsJsonObject().deepCopy();
+                if (!text(player, "logo").isEmpty()) {
+                    found.addProperty("logo", text(request.object("config"), "playersPath") + text(player, "logo"));
+                }
+                JsonObject data = new JsonObject();
+                data.add("player", found);
+                return ok(data);
+            }
+        }
+        throw new ApiRequest.Failure(404, "No player " + request.param("playerId"));
     }
 
     /** API_FLAG_UPCOMING_MATCHES: page "page" of the format's not-started matches, soonest first. */
