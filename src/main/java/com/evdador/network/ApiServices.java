@@ -13,6 +13,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import com.evdador.models.recentMatches.RecentMatchesResponse;
 
 /**
  * The REST API behind AppRetrofit.apiServices. Each path is answered by the handler of the same
@@ -55,4 +56,23 @@ public interface ApiServices {
     /** API_BALLBYBALL: the match's balls numbered from to to, newest first; both empty: the latest page. */
     @GET("ballByBall")
     Call<JsonElement> apiBallByBall(@Query("matchKey") String matchKey, @Query("from") String fromBall, @Query("to") String toBall);
+
+    // Home shell: home tab (dashboard), recent matches, polls.
+
+    /** API_FLAG_DASHBOARD: series ("isSeries" 1) and news ("isNews" 1) of Home, and the change times. */
+    @GET("dashboard")
+    Call<JsonElement> apiDashboard(@Query("isNews") String isNews, @Query("isSeries") String isSeries);
+
+    /** API_FLAG_RECENT_MATCHES: one page of a format's finished matches. */
+    @GET("recentMatches")
+    Call<RecentMatchesResponse> apiRecentMatches(@Query("format") String format, @Query("page") String pageNumber);
+
+    /** API_GET_POLLS: the polls with their vote counts. */
+    @GET("getPolls")
+    Call<JsonElement> apiGetPolls(@Header("accessToken") String token);
+
+    /** API_GIVE_POLLS: the user's vote on a poll (predictId 1 team one, 2 team two, 3 tie). */
+    @FormUrlEncoded
+    @POST("givePoll")
+    Call<JsonElement> apiGivePoll(@Header("accessToken") String token, @Field("pollId") String pollId, @Field("predictId") String predictId);
 }
