@@ -1,5 +1,7 @@
 package com.evdador.network;
 
+import com.evdador.models.browsePlayer.BrowsePlayerResponse;
+import com.evdador.models.browsePlayer.playerDetail.PlayerDetailResponse;
 import com.evdador.models.browseTeam.BrowseTeamResponse;
 import com.evdador.models.upcomingMatchesModel.UpComingMatchesResponse;
 import com.google.gson.JsonElement;
@@ -11,12 +13,22 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import com.evdador.models.recentMatches.RecentMatchesResponse;
 
 /**
  * The REST API behind AppRetrofit.apiServices. Each path is answered by the handler of the same
  * name in the API stand-in (stubs/java/stubs/api/ApiEndpoints.java).
  */
 public interface ApiServices {
+
+    // Players (BrowsePlayerActivity, PlayerDetailsActivity)
+    /** API_FLAG_BROWSE_PLAYERS: players whose name holds the search text; all players for "". */
+    @GET("browsePlayers")
+    Call<BrowsePlayerResponse> apiBrowsePlayerList(@Query("search") String search);
+
+    /** API_FLAG_PLAYER_DETAIL: one player's profile and career figures. */
+    @GET("playerDetail")
+    Call<PlayerDetailResponse> apiPlayerDetail(@Query("playerId") String playerId);
 
     /** API_FLAG_BROWSE_TEAMS: teams whose name holds the search text; all teams for "". */
     @GET("browseTeams")
@@ -35,6 +47,34 @@ public interface ApiServices {
     @FormUrlEncoded
     @POST("updateUser")
     Call<JsonElement> apiupdateUser(@Header("accessToken") String token, @Field("name") String userName);
+
+    // Match detail (MatchDetailActivity, CommentaryFragment)
+    /** API_SCORECARD: the score card of one match. */
+    @GET("scoreCard")
+    Call<JsonElement> apiScoreCard(@Query("matchKey") String matchKey);
+
+    /** API_BALLBYBALL: the match's balls numbered from to to, newest first; both empty: the latest page. */
+    @GET("ballByBall")
+    Call<JsonElement> apiBallByBall(@Query("matchKey") String matchKey, @Query("from") String fromBall, @Query("to") String toBall);
+
+    // Home shell: home tab (dashboard), recent matches, polls.
+
+    /** API_FLAG_DASHBOARD: series ("isSeries" 1) and news ("isNews" 1) of Home, and the change times. */
+    @GET("dashboard")
+    Call<JsonElement> apiDashboard(@Query("isNews") String isNews, @Query("isSeries") String isSeries);
+
+    /** API_FLAG_RECENT_MATCHES: one page of a format's finished matches. */
+    @GET("recentMatches")
+    Call<RecentMatchesResponse> apiRecentMatches(@Query("format") String format, @Query("page") String pageNumber);
+
+    /** API_GET_POLLS: the polls with their vote counts. */
+    @GET("getPolls")
+    Call<JsonElement> apiGetPolls(@Header("accessToken") String token);
+
+    /** API_GIVE_POLLS: the user's vote on a poll (predictId 1 team one, 2 team two, 3 tie). */
+    @FormUrlEncoded
+    @POST("givePoll")
+    Call<JsonElement> apiGivePoll(@Header("accessToken") String token, @Field("pollId") String pollId, @Field("predictId") String predictId);
 
     // Match line: info tab
     /** API_MATHC_INFO: the info (toss, venue figures, players) of one live match, by its database key. */

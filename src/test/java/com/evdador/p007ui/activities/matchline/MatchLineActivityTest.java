@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -59,12 +60,13 @@ public class MatchLineActivityTest {
         File folder = StandInData.use(temp.getRoot());
         // the sample node of the data folder; the list passes the whole node as "bean"
         String sample = new String(Files.readAllBytes(Paths.get("stubs/data/realtime/scores-demo.json")));
-        StandInData.write(folder, "realtime/line.json", sample);
-        node = FirebaseDatabase.getInstance(DB).getReference().child("m2");
+        new File(folder, "realtime").mkdirs();
+        Files.write(Paths.get(folder.getPath(), "realtime", "line.json"), sample.getBytes(StandardCharsets.UTF_8));
+        node = FirebaseDatabase.getInstance(DB).getReference().child("m3");
         serve("England won the toss");
-        Match match = Utility.gsonInstance().fromJson(JsonParser.parseString(sample).getAsJsonObject().get("m2"), Match.class);
-        match.setMatchKey("m2");
-        Intent intent = new Intent().putExtra("pos", 0).putExtra("match", "m2")
+        Match match = Utility.gsonInstance().fromJson(JsonParser.parseString(sample).getAsJsonObject().get("m3"), Match.class);
+        match.setMatchKey("m3");
+        Intent intent = new Intent().putExtra("pos", 0).putExtra("match", "m3")
                 .putExtra("bean", Utility.gsonInstance().toJson(match)).putExtra("mk", match.getMk()).putExtra("db_url", DB);
         ActivityController<MatchLineActivity> controller = Robolectric.buildActivity(MatchLineActivity.class, intent).setup();
         activity = controller.get();
@@ -78,7 +80,7 @@ public class MatchLineActivityTest {
 
     private void serve(String toss) throws Exception {
         File folder = temp.newFolder();
-        StandInData.write(folder, "api/matchinfo.json", "{'m2': {'m': '2nd T20I', 'tw': '" + toss + "', 'mx': '232/6'}}");
+        StandInData.write(folder, "api/matchinfo.json", "{'m3': {'m': '2nd T20I', 'tw': '" + toss + "', 'mx': '232/6'}}");
         servers.add(ApiServer.start(folder));
     }
 
