@@ -1,6 +1,7 @@
 package com.evdador.p007ui.activities.matchline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -68,8 +68,7 @@ public class MatchLineActivityTest {
         match.setMatchKey("m3");
         Intent intent = new Intent().putExtra("pos", 0).putExtra("match", "m3")
                 .putExtra("bean", Utility.gsonInstance().toJson(match)).putExtra("mk", match.getMk()).putExtra("db_url", DB);
-        ActivityController<MatchLineActivity> controller = Robolectric.buildActivity(MatchLineActivity.class, intent).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(MatchLineActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -159,6 +158,8 @@ public class MatchLineActivityTest {
     public void aScoreCardKeyAddsTheTabThatOpensTheMatchDetail() {
         feed("mk", "ind_aus_t20_1");
         assertEquals(4, activity.matchLineBinding.tabLayout.getTabCount());
+        activity.matchLineBinding.matchLineContainer.setCurrentItem(2);
+        assertNotNull(activity.findViewById(R.id.recycler_view_chat));
         activity.matchLineBinding.matchLineContainer.setCurrentItem(3);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(MatchDetailActivity.class.getName(), detail.getComponent().getClassName());
