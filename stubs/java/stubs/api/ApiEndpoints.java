@@ -91,6 +91,74 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    // Series (SeasonSeriesActivity, SeasonDetailActivity): api/series.json, each series with its
+    // "_id", "name", "st_date"/"end_date" (epoch seconds), "matches" and, if it has one, "points".
+
+    /** API_FLAG_SEASON_LIST: the series by start, grouped by month ("year": "yyyy-MM", UTC). */
+    public static JsonElement seasonList(ApiRequest request) {
+        JsonArray months = new JsonArray();
+        JsonObject month = null;
+        for (JsonElement series : sorted(request.list("series"), Comparator.comparingLong(series -> seconds(series, "st_date")))) {
+            String year = java.time.Instant.ofEpochSecond(seconds(series, "st_date")).toString().substring(0, 7);
+            if (month == null || !text(month, "year").equals(year)) {
+                month = new JsonObject();
+                month.addProperty("year", year);
+                month.add("data", new JsonArray());
+                months.add(month);
+            }
+            JsonObject entry = new JsonObject();
+            for (String field : new String[]{"_id", "name", "st_date", "end_date"}) {
+                entry.add(field, series.getAsJsonObject().get(field));
+            }
+            month.getAsJsonArray("data").add(entry);
+        }
+        JsonObject data = new JsonObject();
+        data.add("series", months);
+        return ok(data);
+    }
+
+    /** API_FLAG_SEASON_DETAILS: series "seasonKey", its matches by start and its table by points, then net run rate. */
+    public static JsonElement seasonDetails(ApiRequest request) {
+        for (JsonElement element : request.list("series")) {
+            JsonObject series = element.getAsJsonObject();
+            if (text(series, "_id").equals(request.param("seasonKey"))) {
+                JsonObject matches = new JsonObject();
+                matches.add("matches", sorted(series.getAsJsonArray("matches"), Comparator.comparing(match -> text(match, "st_date"))));
+                JsonObject points = new JsonObject();
+                if (series.has("points")) {
+                    points.add("teams", sorted(series.getAsJsonArray("points"),
+                            Comparator.comparingDouble((JsonElement row) -> number(row, "points"))
+                                    .thenComparingDouble(row -> number(row, "net_run_rate")).reversed()));
+                }
+                JsonObject data = new JsonObject();
+                data.add("series", matches);
+                data.add("points", points);
+                data.addProperty("teamsPath", text(request.object("config"), "teamsPath"));
+                return ok(data);
+            }
+        }
+        throw new ApiRequest.Failure(404, "No series " + request.param("seasonKey"));
+    }
+
+    private static JsonArray sorted(JsonArray entries, Comparator<JsonElement> order) {
+        List<JsonElement> list = new ArrayList<>();
+        entries.forEach(list::add);
+        list.sort(order);
+        JsonArray array = new JsonArray();
+        list.forEach(array::add);
+        return array;
+    }
+
+    private static long seconds(JsonElement object, String field) {
+        return (long) number(object, field);
+    }
+
+    /** A number field of an object; 0 when missing. */
+    private static double number(JsonElement object, String field) {
+        JsonElement value = object.getAsJsonObject().get(field);
+        return value != null && value.isJsonPrimitive() ? value.getAsDouble() : 0;
+    }
+
     // --- shared by the handlers ---
 
     /** The app's answer form: {"statusCode": 1, "responseData": data}. */

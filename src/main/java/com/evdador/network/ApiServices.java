@@ -26,6 +26,15 @@ public interface ApiServices {
     @GET("upcomingMatches")
     Call<UpComingMatchesResponse> apiUpcomingMatches(@Query("format") String format, @Query("page") String pageNumber);
 
+    // Series (SeasonSeriesActivity, SeasonDetailActivity)
+    /** API_FLAG_SEASON_LIST: the series grouped by month. */
+    @GET("seasonList")
+    Call<JsonElement> apiSeasonList();
+
+    /** API_FLAG_SEASON_DETAILS: one series' matches and points table. */
+    @GET("seasonDetails")
+    Call<JsonElement> apiSeasonDetail(@Query("seasonKey") String seasonKey);
+
     /** API_CLAIM_POLLS: the phone number a top poller claims a prize on. */
     @FormUrlEncoded
     @POST("claimFund")
