@@ -79,6 +79,11 @@ public class ApiServer {
         return files.computeIfAbsent(name, n -> Data.read(new File(dataFolder, "api"), n + ".json"));
     }
 
+    /** What api/NAME.json holds now, with what was posted (the server's side, for checks). */
+    public synchronized JsonElement data(String name) {
+        return file(name);
+    }
+
     synchronized void putFile(String name, JsonElement value) {
         files.put(name, value);
     }
