@@ -26,6 +26,15 @@ public interface ApiServices {
     @GET("upcomingMatches")
     Call<UpComingMatchesResponse> apiUpcomingMatches(@Query("format") String format, @Query("page") String pageNumber);
 
+    // Top pollers and poll accuracy screens (TopPollingActivity, PollAccuracyActivity)
+    /** API_USER_POLLS: this month's and last month's top pollers. */
+    @GET("userPolls")
+    Call<JsonElement> apiUserPolls(@Header("accessToken") String token);
+
+    /** API_ACCURACY_POLLS: one page of the user's votes with the counts of right, wrong and pending ones. */
+    @GET("pollAccuracy")
+    Call<JsonElement> apiPollAccuracy(@Header("accessToken") String token, @Query("page") String page);
+
     /** API_CLAIM_POLLS: the phone number a top poller claims a prize on. */
     @FormUrlEncoded
     @POST("claimFund")

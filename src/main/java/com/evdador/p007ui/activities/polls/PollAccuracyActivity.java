@@ -268,9 +268,9 @@ public class PollAccuracyActivity extends BaseActivity implements CommonInterfac
             // adapter already exists and just refresh it.
             if (totalPage == 1) {
                 ArrayList<Float> yData = new ArrayList<Float>();
-                yData.add(pollAccuracyModel.getResponseData().getCorrectPoll());
-                yData.add(pollAccuracyModel.getResponseData().getIncorrectPoll());
-                yData.add(pollAccuracyModel.getResponseData().getPendingPoll());
+                yData.add((float) pollAccuracyModel.getResponseData().getCorrectPoll());
+                yData.add((float) pollAccuracyModel.getResponseData().getIncorrectPoll());
+                yData.add((float) pollAccuracyModel.getResponseData().getPendingPoll());
                 addDataset(yData);
                 adapter = new RecyclerAdapter(PollAccuracyActivity.this, datalist);
                 mPollAccuracyBinding.recyclerView.setLayoutManager(linearLayoutManager);

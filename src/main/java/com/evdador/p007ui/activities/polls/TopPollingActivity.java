@@ -54,7 +54,8 @@ public class TopPollingActivity extends BaseActivity implements CommonInterface 
         // Keeps both tab fragments attached, so the tag lookup in setDataForFragment can find
         // either one.
         mTopPollingBinding.container.setOffscreenPageLimit(2);
-        callApiTopPoll(0);
+        // Sent once the pager has laid out its pages, so an early answer finds both fragments.
+        mTopPollingBinding.container.post(() -> callApiTopPoll(0));
     }
 
     @Override
