@@ -1,7 +1,7 @@
 package com.evdador.p007ui.activities.matchDetail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -161,6 +161,6 @@ public class MatchDetailActivityTest {
         assertEquals("Response is null.", text(ShadowToast.getLatestToast().getView(), R.id.tv_custom_toast));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
         assertEquals(View.GONE, activity.findViewById(R.id.circular_progress_bar).getVisibility());
-        assertTrue(((ViewPager) activity.findViewById(R.id.view_pager_detail)).getAdapter() == null);
+        assertNull(((ViewPager) activity.findViewById(R.id.view_pager_detail)).getAdapter());
     }
 }
