@@ -38,6 +38,24 @@ public interface ApiServices {
     @GET("upcomingMatches")
     Call<UpComingMatchesResponse> apiUpcomingMatches(@Query("format") String format, @Query("page") String pageNumber);
 
+    // Series (SeasonSeriesActivity, SeasonDetailActivity)
+    /** API_FLAG_SEASON_LIST: the series grouped by month. */
+    @GET("seasonList")
+    Call<JsonElement> apiSeasonList();
+
+    /** API_FLAG_SEASON_DETAILS: one series' matches and points table. */
+    @GET("seasonDetails")
+    Call<JsonElement> apiSeasonDetail(@Query("seasonKey") String seasonKey);
+
+    // Top pollers and poll accuracy screens (TopPollingActivity, PollAccuracyActivity)
+    /** API_USER_POLLS: this month's and last month's top pollers. */
+    @GET("userPolls")
+    Call<JsonElement> apiUserPolls(@Header("accessToken") String token);
+
+    /** API_ACCURACY_POLLS: one page of the user's votes with the counts of right, wrong and pending ones. */
+    @GET("pollAccuracy")
+    Call<JsonElement> apiPollAccuracy(@Header("accessToken") String token, @Query("page") String page);
+
     /** API_CLAIM_POLLS: the phone number a top poller claims a prize on. */
     @FormUrlEncoded
     @POST("claimFund")
