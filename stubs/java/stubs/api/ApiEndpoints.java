@@ -54,6 +54,50 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    // Team match list (TeamMatchListActivity)
+    /**
+     * API_TEAM_MATCH_LIST: page "page" of the matches of team "teamKey"; format "recent" gives the
+     * completed ones, latest first, "upcomming" (as the app spells it) the not-started ones, soonest
+     * first. A match without "season", "msgs" or "commentary_available" answers with its s_name as
+     * the season, no result line and no score card.
+     */
+    public static JsonElement teamMatchList(ApiRequest request) {
+        String format = request.param("format");
+        boolean recent = format.equalsIgnoreCase("recent");
+        if (!recent && !format.equalsIgnoreCase("upcomming")) {
+            throw new ApiRequest.Failure(400, "format must be recent or upcomming");
+        }
+        String team = request.param("teamKey");
+        List<JsonElement> matches = new ArrayList<>();
+        for (JsonElement match : request.list("matches")) {
+            JsonElement teams = match.getAsJsonObject().get("teams");
+            boolean plays = teams != null && teams.isJsonObject()
+                    && (text(teams.getAsJsonObject().get("a"), "key").equals(team)
+                    || text(teams.getAsJsonObject().get("b"), "key").equals(team));
+            if (plays && text(match, "status").equalsIgnoreCase(recent ? "completed" : "notstarted")) {
+                JsonObject entry = match.getAsJsonObject().deepCopy();
+                if (!entry.has("season")) {
+                    JsonObject season = new JsonObject();
+                    season.addProperty("name", text(match, "s_name"));
+                    entry.add("season", season);
+                }
+                if (!entry.has("msgs")) {
+                    entry.add("msgs", new JsonObject());
+                }
+                if (!entry.has("commentary_available")) {
+                    entry.addProperty("commentary_available", "0");
+                }
+                matches.add(entry);
+            }
+        }
+        Comparator<JsonElement> byStart = Comparator.comparing(match -> text(match, "st_date"));
+        matches.sort(recent ? byStart.reversed() : byStart);
+        JsonObject data = new JsonObject();
+        data.add("matches", page(matches, request.intParam("page", 1)));
+        data.addProperty("teamsPath", text(request.object("config"), "teamsPath"));
+        return ok(data);
+    }
+
     /** API_CLAIM_POLLS: keeps the claim (one per user and ranking entry) in api/claims.json. */
     public static JsonElement claimFund(ApiRequest request) {
         String token = request.header("accessToken");

@@ -26,6 +26,11 @@ public interface ApiServices {
     @GET("upcomingMatches")
     Call<UpComingMatchesResponse> apiUpcomingMatches(@Query("format") String format, @Query("page") String pageNumber);
 
+    // Team match list (TeamMatchListActivity)
+    /** API_TEAM_MATCH_LIST: one page of a team's matches, format "recent" or "upcomming". */
+    @GET("teamMatchList")
+    Call<JsonElement> apiTeamMatchList(@Query("teamKey") String teamKey, @Query("format") String format, @Query("page") String pageNumber);
+
     /** API_CLAIM_POLLS: the phone number a top poller claims a prize on. */
     @FormUrlEncoded
     @POST("claimFund")
