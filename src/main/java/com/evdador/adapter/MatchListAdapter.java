@@ -167,6 +167,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     // onCreateViewHolder only creates MatchListViewHolder, so this cast never fails. Holders built
     // from the no-data layout carry only noDataFoundLayoutBinding.
     MatchListViewHolder matchListViewHolder = ((MatchListViewHolder) holder);
+    if (matchListViewHolder.noDataFoundLayoutBinding != null) return;
     // This mode check must stay in the same order as in getItemViewType and getItemCount. It comes
     // before the mContext check because the first constructor sets both seasonFragment and
     // mContext. Testing mContext first would read matchesArrayList, which that constructor never
