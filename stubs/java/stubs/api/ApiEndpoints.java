@@ -235,7 +235,7 @@ public final class ApiEndpoints {
      * API_TEAM_MATCH_LIST: page "page" of the matches of team "teamKey"; format "recent" gives the
      * completed ones, latest first, "upcomming" (as the app spells it) the not-started ones, soonest
      * first. A match without "season", "msgs" or "commentary_available" answers with its s_name as
-     * the season, its "info" as the result and its "is_score" as the score card flag.
+     * the season, its "info" as the result and "1" as the flag when api/scorecards.json holds its score card.
      */
     public static JsonElement teamMatchList(ApiRequest request) {
         String format = request.param("format");
@@ -263,7 +263,7 @@ public final class ApiEndpoints {
                     entry.add("msgs", msgs);
                 }
                 if (!entry.has("commentary_available")) {
-                    entry.addProperty("commentary_available", text(match, "is_score").equals("1") ? "1" : "0");
+                    entry.addProperty("commentary_available", request.object("scorecards").has(text(match, "key")) ? "1" : "0");
                 }
                 matches.add(entry);
             }
