@@ -56,6 +56,11 @@ public interface ApiServices {
     @GET("pollAccuracy")
     Call<JsonElement> apiPollAccuracy(@Header("accessToken") String token, @Query("page") String page);
 
+    // Team match list (TeamMatchListActivity)
+    /** API_TEAM_MATCH_LIST: one page of a team's matches, format "recent" or "upcomming". */
+    @GET("teamMatchList")
+    Call<JsonElement> apiTeamMatchList(@Query("teamKey") String teamKey, @Query("format") String format, @Query("page") String pageNumber);
+
     /** API_CLAIM_POLLS: the phone number a top poller claims a prize on. */
     @FormUrlEncoded
     @POST("claimFund")
