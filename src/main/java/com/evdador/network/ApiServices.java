@@ -1,7 +1,8 @@
 package com.evdador.network;
 
+import com.evdador.models.browsePlayer.BrowsePlayerResponse;
+import com.evdador.models.browsePlayer.playerDetail.PlayerDetailResponse;
 import com.evdador.models.browseTeam.BrowseTeamResponse;
-import com.evdador.models.recentMatches.RecentMatchesResponse;
 import com.evdador.models.upcomingMatchesModel.UpComingMatchesResponse;
 import com.google.gson.JsonElement;
 
@@ -12,12 +13,22 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import com.evdador.models.recentMatches.RecentMatchesResponse;
 
 /**
  * The REST API behind AppRetrofit.apiServices. Each path is answered by the handler of the same
  * name in the API stand-in (stubs/java/stubs/api/ApiEndpoints.java).
  */
 public interface ApiServices {
+
+    // Players (BrowsePlayerActivity, PlayerDetailsActivity)
+    /** API_FLAG_BROWSE_PLAYERS: players whose name holds the search text; all players for "". */
+    @GET("browsePlayers")
+    Call<BrowsePlayerResponse> apiBrowsePlayerList(@Query("search") String search);
+
+    /** API_FLAG_PLAYER_DETAIL: one player's profile and career figures. */
+    @GET("playerDetail")
+    Call<PlayerDetailResponse> apiPlayerDetail(@Query("playerId") String playerId);
 
     /** API_FLAG_BROWSE_TEAMS: teams whose name holds the search text; all teams for "". */
     @GET("browseTeams")
@@ -26,6 +37,29 @@ public interface ApiServices {
     /** API_FLAG_UPCOMING_MATCHES: one page of a format's matches not yet started. */
     @GET("upcomingMatches")
     Call<UpComingMatchesResponse> apiUpcomingMatches(@Query("format") String format, @Query("page") String pageNumber);
+
+    // Series (SeasonSeriesActivity, SeasonDetailActivity)
+    /** API_FLAG_SEASON_LIST: the series grouped by month. */
+    @GET("seasonList")
+    Call<JsonElement> apiSeasonList();
+
+    /** API_FLAG_SEASON_DETAILS: one series' matches and points table. */
+    @GET("seasonDetails")
+    Call<JsonElement> apiSeasonDetail(@Query("seasonKey") String seasonKey);
+
+    // Top pollers and poll accuracy screens (TopPollingActivity, PollAccuracyActivity)
+    /** API_USER_POLLS: this month's and last month's top pollers. */
+    @GET("userPolls")
+    Call<JsonElement> apiUserPolls(@Header("accessToken") String token);
+
+    /** API_ACCURACY_POLLS: one page of the user's votes with the counts of right, wrong and pending ones. */
+    @GET("pollAccuracy")
+    Call<JsonElement> apiPollAccuracy(@Header("accessToken") String token, @Query("page") String page);
+
+    // Team match list (TeamMatchListActivity)
+    /** API_TEAM_MATCH_LIST: one page of a team's matches, format "recent" or "upcomming". */
+    @GET("teamMatchList")
+    Call<JsonElement> apiTeamMatchList(@Query("teamKey") String teamKey, @Query("format") String format, @Query("page") String pageNumber);
 
     /** API_CLAIM_POLLS: the phone number a top poller claims a prize on. */
     @FormUrlEncoded
@@ -36,6 +70,15 @@ public interface ApiServices {
     @FormUrlEncoded
     @POST("updateUser")
     Call<JsonElement> apiupdateUser(@Header("accessToken") String token, @Field("name") String userName);
+
+    // Match detail (MatchDetailActivity, CommentaryFragment)
+    /** API_SCORECARD: the score card of one match. */
+    @GET("scoreCard")
+    Call<JsonElement> apiScoreCard(@Query("matchKey") String matchKey);
+
+    /** API_BALLBYBALL: the match's balls numbered from to to, newest first; both empty: the latest page. */
+    @GET("ballByBall")
+    Call<JsonElement> apiBallByBall(@Query("matchKey") String matchKey, @Query("from") String fromBall, @Query("to") String toBall);
 
     // Home shell: home tab (dashboard), recent matches, polls.
 
@@ -55,4 +98,9 @@ public interface ApiServices {
     @FormUrlEncoded
     @POST("givePoll")
     Call<JsonElement> apiGivePoll(@Header("accessToken") String token, @Field("pollId") String pollId, @Field("predictId") String predictId);
+
+    // Match line: info tab
+    /** API_MATHC_INFO: the info (toss, venue figures, players) of one live match, by its database key. */
+    @GET("matchInfo")
+    Call<JsonElement> apiMatchInfo(@Query("matchKey") String matchKey);
 }
