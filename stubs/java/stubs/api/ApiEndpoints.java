@@ -508,23 +508,40 @@ public final class ApiEndpoints {
     // Home shell: home tab (dashboard), recent matches, polls.
 
     /**
-     * API_FLAG_DASHBOARD, from api/home.json ({"api": change times, "series", "news", "newsPath"}):
-     * the series when "isSeries" is 1, the newest news (a page) when "isNews" is 1.
+     * API_FLAG_DASHBOARD: the change times of api/home.json ({"api": {...}}); the series of
+     * api/series.json when "isSeries" is 1; when "isNews" is 1, the newest page of api/news.json
+     * (type 1 for a link, the summary as description) with newsPath from api/config.json.
      */
     public static JsonElement dashboard(ApiRequest request) {
         JsonObject home = request.object("home");
         JsonObject data = new JsonObject();
         data.add("api", home.has("api") ? home.get("api") : new JsonObject());
-        if (request.param("isSeries").equals("1") && home.has("series")) {
-            data.add("series", home.get("series"));
+        if (request.param("isSeries").equals("1")) {
+            JsonArray series = new JsonArray();
+            for (JsonElement each : request.list("series")) {
+                JsonObject item = new JsonObject();
+                item.addProperty("_id", text(each, "_id"));
+                item.addProperty("name", text(each, "name"));
+                series.add(item);
+            }
+            data.add("series", series);
         }
-        if (request.param("isNews").equals("1") && home.has("news")) {
+        if (request.param("isNews").equals("1")) {
             List<JsonElement> news = new ArrayList<>();
-            home.getAsJsonArray("news").forEach(news::add);
+            for (JsonElement story : request.list("news")) {
+                JsonObject item = new JsonObject();
+                item.addProperty("_id", text(story, "_id"));
+                item.addProperty("type", text(story, "is_link").equals("true") ? 1 : 0);
+                item.addProperty("title", text(story, "title"));
+                item.addProperty("description", text(story, "summary"));
+                item.addProperty("image", text(story, "image"));
+                item.addProperty("created", text(story, "created"));
+                news.add(item);
+            }
             news.sort(Comparator.comparing((JsonElement item) -> text(item, "created")).reversed());
             data.add("news", page(news, 1));
         }
-        data.addProperty("newsPath", text(home, "newsPath"));
+        data.addProperty("newsPath", text(request.object("config"), "newsPath"));
         return ok(data);
     }
 

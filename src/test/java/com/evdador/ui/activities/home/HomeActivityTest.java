@@ -57,8 +57,8 @@ public class HomeActivityTest {
     static File writeData(File data) throws Exception {
         StandInData.write(data, "realtime/db1.json", "{'m1': " + match("1", "L", "India", "Australia")
                 + ", 'm2': " + match("2", "F", "England", "Ireland") + "}");
-        StandInData.write(data, "api/home.json", "{'api': {}, 'newsPath': '', 'series': [{'_id': 's1', 'name': 'Series One'}],"
-                + " 'news': [{'_id': 'n1', 'type': 0, 'title': 'News One', 'created': '2026-12-01T09:00:00.000Z'}]}");
+        StandInData.write(data, "api/series.json", "[{'_id': 's1', 'name': 'Series One'}]");
+        StandInData.write(data, "api/news.json", "[{'_id': 'n1', 'title': 'News One', 'created': '2026-12-01T09:00:00.000Z'}]");
         return data;
     }
 
