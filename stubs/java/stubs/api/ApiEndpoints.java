@@ -91,6 +91,46 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    // Rankings (RankingActivity)
+    /**
+     * API_RANKING: from api/rankings.json ({format, role, name, points, and for a team matches}),
+     * the lists odiBatsman .. t20Teams; players ranked by points, teams by rating (points per match).
+     */
+    public static JsonElement ranking(ApiRequest request) {
+        String[][] formats = {{"odi", "one-day"}, {"test", "test"}, {"t20", "t20"}};
+        String[][] roles = {{"Batsman", "batsman"}, {"Bowler", "bowler"}, {"AllRounder", "allrounder"}, {"Teams", "team"}};
+        JsonObject result = new JsonObject();
+        for (String[] format : formats) {
+            for (String[] role : roles) {
+                List<JsonObject> entries = new ArrayList<>();
+                for (JsonElement record : request.list("rankings")) {
+                    if (text(record, "format").equalsIgnoreCase(format[1]) && text(record, "role").equalsIgnoreCase(role[1])) {
+                        JsonObject entry = new JsonObject();
+                        int points = record.getAsJsonObject().get("points").getAsInt();
+                        entry.addProperty(role[1].equals("team") ? "team_name" : "player_name", text(record, "name"));
+                        entry.addProperty("points", points);
+                        if (role[1].equals("team")) {
+                            int matches = record.getAsJsonObject().get("matches").getAsInt();
+                            entry.addProperty("rating", matches == 0 ? 0 : Math.round((float) points / matches));
+                        }
+                        entries.add(entry);
+                    }
+                }
+                String by = role[1].equals("team") ? "rating" : "points";
+                entries.sort(Comparator.comparingInt((JsonObject entry) -> entry.get(by).getAsInt()).reversed());
+                JsonArray list = new JsonArray();
+                for (JsonObject entry : entries) {
+                    entry.addProperty("position", list.size() + 1);
+                    list.add(entry);
+                }
+                result.add(format[0] + role[0], list);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", result);
+        return ok(data);
+    }
+
     // --- shared by the handlers ---
 
     /** The app's answer form: {"statusCode": 1, "responseData": data}. */

@@ -35,4 +35,9 @@ public interface ApiServices {
     @FormUrlEncoded
     @POST("updateUser")
     Call<JsonElement> apiupdateUser(@Header("accessToken") String token, @Field("name") String userName);
+
+    // Rankings (RankingActivity)
+    /** API_RANKING: batsmen, bowlers, all-rounders and teams of ODI, Test and T20. */
+    @GET("ranking")
+    Call<JsonElement> apiRanking();
 }
