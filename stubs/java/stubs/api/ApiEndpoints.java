@@ -131,6 +131,38 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    // News (NewsActivity, NewsDetailListActivity)
+    /**
+     * API_FLAG_NEWS: page "page" of api/news.json, newest first; a row carries the story's summary
+     * as its description, and newsPath (api/config.json) is the base of the image paths.
+     */
+    public static JsonElement news(ApiRequest request) {
+        List<JsonElement> stories = new ArrayList<>();
+        for (JsonElement story : request.list("news")) {
+            JsonObject row = story.getAsJsonObject().deepCopy();
+            row.addProperty("description", text(story, "summary"));
+            row.remove("summary");
+            stories.add(row);
+        }
+        stories.sort(Comparator.comparing((JsonElement story) -> text(story, "created")).reversed());
+        JsonObject data = new JsonObject();
+        data.add("news", page(stories, request.intParam("page", 1)));
+        data.addProperty("newsPath", text(request.object("config"), "newsPath"));
+        return ok(data);
+    }
+
+    /** API_FLAG_NEWS_DETAIL: the story "newsId" of api/news.json with its full text. */
+    public static JsonElement newsDetail(ApiRequest request) {
+        for (JsonElement story : request.list("news")) {
+            if (text(story, "_id").equals(request.param("newsId"))) {
+                JsonObject data = new JsonObject();
+                data.add("news", story);
+                return ok(data);
+            }
+        }
+        throw new ApiRequest.Failure(404, "No news " + request.param("newsId"));
+    }
+
     // --- shared by the handlers ---
 
     /** The app's answer form: {"statusCode": 1, "responseData": data}. */

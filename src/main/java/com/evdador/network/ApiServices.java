@@ -40,4 +40,13 @@ public interface ApiServices {
     /** API_RANKING: batsmen, bowlers, all-rounders and teams of ODI, Test and T20. */
     @GET("ranking")
     Call<JsonElement> apiRanking();
+
+    // News (NewsActivity, NewsDetailListActivity)
+    /** API_FLAG_NEWS: one page of the news, newest first. */
+    @GET("news")
+    Call<JsonElement> apiNewsList(@Query("page") int pageNumber);
+
+    /** API_FLAG_NEWS_DETAIL: one story with its full text. */
+    @GET("newsDetail")
+    Call<JsonElement> apiNewsDetail(@Query("newsId") String newsId);
 }
