@@ -1,9 +1,14 @@
 package com.evdador.p007ui.activities.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.evdador.R;
 import com.evdador.StandInData;
 import com.evdador.callbacks.CommonInterface;
 import com.evdador.utils.Utility;
@@ -66,6 +71,20 @@ public class NewsActivityTest implements CommonInterface {
 
         Utility.putLongValueInSharedPreference(activity, "newsChange", System.currentTimeMillis() + 1);
         assertEquals(List.of("B", "A"), load());
+    }
+
+    @Test
+    public void storyOpensWithItsTitleAndFullText() throws Exception {
+        serve(story("a", "A", "2030-01-01T10:00:00.000Z"));
+        Intent intent = new Intent(activity, NewsDetailListActivity.class)
+                .putExtra("extra_key", "{\"_id\": \"a\", \"title\": \"A\", \"description\": \"In short\", \"created\": \"2030-01-01T10:00:00.000Z\"}")
+                .putExtra("showAd", "false");
+        NewsDetailListActivity detail = Robolectric.buildActivity(NewsDetailListActivity.class, intent).setup().get();
+        WebView text = detail.findViewById(R.id.webview);
+        StandInData.waitFor(() -> shadowOf(text).getLastLoadData() != null);
+
+        assertEquals("A", ((TextView) detail.findViewById(R.id.news_title_tv)).getText().toString());
+        assertEquals("<p>All of A</p>", shadowOf(text).getLastLoadData().data);
     }
 
     @Override
