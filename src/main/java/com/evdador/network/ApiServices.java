@@ -13,6 +13,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import com.evdador.models.recentMatches.RecentMatchesResponse;
 
 /**
  * The REST API behind AppRetrofit.apiServices. Each path is answered by the handler of the same
@@ -37,6 +38,15 @@ public interface ApiServices {
     @GET("upcomingMatches")
     Call<UpComingMatchesResponse> apiUpcomingMatches(@Query("format") String format, @Query("page") String pageNumber);
 
+    // Top pollers and poll accuracy screens (TopPollingActivity, PollAccuracyActivity)
+    /** API_USER_POLLS: this month's and last month's top pollers. */
+    @GET("userPolls")
+    Call<JsonElement> apiUserPolls(@Header("accessToken") String token);
+
+    /** API_ACCURACY_POLLS: one page of the user's votes with the counts of right, wrong and pending ones. */
+    @GET("pollAccuracy")
+    Call<JsonElement> apiPollAccuracy(@Header("accessToken") String token, @Query("page") String page);
+
     /** API_CLAIM_POLLS: the phone number a top poller claims a prize on. */
     @FormUrlEncoded
     @POST("claimFund")
@@ -60,4 +70,32 @@ public interface ApiServices {
     /** API_FLAG_NEWS_DETAIL: one story with its full text. */
     @GET("newsDetail")
     Call<JsonElement> apiNewsDetail(@Query("newsId") String newsId);
+
+    // Match detail (MatchDetailActivity, CommentaryFragment)
+    /** API_SCORECARD: the score card of one match. */
+    @GET("scoreCard")
+    Call<JsonElement> apiScoreCard(@Query("matchKey") String matchKey);
+
+    /** API_BALLBYBALL: the match's balls numbered from to to, newest first; both empty: the latest page. */
+    @GET("ballByBall")
+    Call<JsonElement> apiBallByBall(@Query("matchKey") String matchKey, @Query("from") String fromBall, @Query("to") String toBall);
+
+    // Home shell: home tab (dashboard), recent matches, polls.
+
+    /** API_FLAG_DASHBOARD: series ("isSeries" 1) and news ("isNews" 1) of Home, and the change times. */
+    @GET("dashboard")
+    Call<JsonElement> apiDashboard(@Query("isNews") String isNews, @Query("isSeries") String isSeries);
+
+    /** API_FLAG_RECENT_MATCHES: one page of a format's finished matches. */
+    @GET("recentMatches")
+    Call<RecentMatchesResponse> apiRecentMatches(@Query("format") String format, @Query("page") String pageNumber);
+
+    /** API_GET_POLLS: the polls with their vote counts. */
+    @GET("getPolls")
+    Call<JsonElement> apiGetPolls(@Header("accessToken") String token);
+
+    /** API_GIVE_POLLS: the user's vote on a poll (predictId 1 team one, 2 team two, 3 tie). */
+    @FormUrlEncoded
+    @POST("givePoll")
+    Call<JsonElement> apiGivePoll(@Header("accessToken") String token, @Field("pollId") String pollId, @Field("predictId") String predictId);
 }
