@@ -230,6 +230,52 @@ public final class ApiEndpoints {
         return name.isEmpty() ? "Anonymous" : name;
     }
 
+    // Team match list (TeamMatchListActivity)
+    /**
+     * API_TEAM_MATCH_LIST: page "page" of the matches of team "teamKey"; format "recent" gives the
+     * completed ones, latest first, "upcomming" (as the app spells it) the not-started ones, soonest
+     * first. A match without "season", "msgs" or "commentary_available" answers with its s_name as
+     * the season, its "info" as the result and "1" as the flag when api/scorecards.json holds its score card.
+     */
+    public static JsonElement teamMatchList(ApiRequest request) {
+        String format = request.param("format");
+        boolean recent = format.equalsIgnoreCase("recent");
+        if (!recent && !format.equalsIgnoreCase("upcomming")) {
+            throw new ApiRequest.Failure(400, "format must be recent or upcomming");
+        }
+        String team = request.param("teamKey");
+        List<JsonElement> matches = new ArrayList<>();
+        for (JsonElement match : request.list("matches")) {
+            JsonElement teams = match.getAsJsonObject().get("teams");
+            boolean plays = teams != null && teams.isJsonObject()
+                    && (text(teams.getAsJsonObject().get("a"), "key").equals(team)
+                    || text(teams.getAsJsonObject().get("b"), "key").equals(team));
+            if (plays && text(match, "status").equalsIgnoreCase(recent ? "completed" : "notstarted")) {
+                JsonObject entry = match.getAsJsonObject().deepCopy();
+                if (!entry.has("season")) {
+                    JsonObject season = new JsonObject();
+                    season.addProperty("name", text(match, "s_name"));
+                    entry.add("season", season);
+                }
+                if (!entry.has("msgs")) {
+                    JsonObject msgs = new JsonObject();
+                    msgs.add("info", entry.get("info"));
+                    entry.add("msgs", msgs);
+                }
+                if (!entry.has("commentary_available")) {
+                    entry.addProperty("commentary_available", request.object("scorecards").has(text(match, "key")) ? "1" : "0");
+                }
+                matches.add(entry);
+            }
+        }
+        Comparator<JsonElement> byStart = Comparator.comparing(match -> text(match, "st_date"));
+        matches.sort(recent ? byStart.reversed() : byStart);
+        JsonObject data = new JsonObject();
+        data.add("matches", page(matches, request.intParam("page", 1)));
+        data.addProperty("teamsPath", text(request.object("config"), "teamsPath"));
+        return ok(data);
+    }
+
     /** API_CLAIM_POLLS: keeps the claim (one per user and ranking entry) in api/claims.json. */
     public static JsonElement claimFund(ApiRequest request) {
         String token = request.header("accessToken");
@@ -339,6 +385,74 @@ public final class ApiEndpoints {
         throw new ApiRequest.Failure(404, "No news " + request.param("newsId"));
     }
 
+    // Series (SeasonSeriesActivity, SeasonDetailActivity): api/series.json, each series with its
+    // "_id", "name", "st_date"/"end_date" (epoch seconds), "matches" and, if it has one, "points".
+
+    /** API_FLAG_SEASON_LIST: the series by start, grouped by month ("year": "yyyy-MM", UTC). */
+    public static JsonElement seasonList(ApiRequest request) {
+        JsonArray months = new JsonArray();
+        JsonObject month = null;
+        for (JsonElement series : sorted(request.list("series"), Comparator.comparingLong(series -> seconds(series, "st_date")))) {
+            String year = java.time.Instant.ofEpochSecond(seconds(series, "st_date")).toString().substring(0, 7);
+            if (month == null || !text(month, "year").equals(year)) {
+                month = new JsonObject();
+                month.addProperty("year", year);
+                month.add("data", new JsonArray());
+                months.add(month);
+            }
+            JsonObject entry = new JsonObject();
+            for (String field : new String[]{"_id", "name", "st_date", "end_date"}) {
+                entry.add(field, series.getAsJsonObject().get(field));
+            }
+            month.getAsJsonArray("data").add(entry);
+        }
+        JsonObject data = new JsonObject();
+        data.add("series", months);
+        return ok(data);
+    }
+
+    /** API_FLAG_SEASON_DETAILS: series "seasonKey", its matches by start and its table by points, then net run rate. */
+    public static JsonElement seasonDetails(ApiRequest request) {
+        for (JsonElement element : request.list("series")) {
+            JsonObject series = element.getAsJsonObject();
+            if (text(series, "_id").equals(request.param("seasonKey"))) {
+                JsonObject matches = new JsonObject();
+                matches.add("matches", sorted(series.getAsJsonArray("matches"), Comparator.comparing(match -> text(match, "st_date"))));
+                JsonObject points = new JsonObject();
+                if (series.has("points")) {
+                    points.add("teams", sorted(series.getAsJsonArray("points"),
+                            Comparator.comparingDouble((JsonElement row) -> number(row, "points"))
+                                    .thenComparingDouble(row -> number(row, "net_run_rate")).reversed()));
+                }
+                JsonObject data = new JsonObject();
+                data.add("series", matches);
+                data.add("points", points);
+                data.addProperty("teamsPath", text(request.object("config"), "teamsPath"));
+                return ok(data);
+            }
+        }
+        throw new ApiRequest.Failure(404, "No series " + request.param("seasonKey"));
+    }
+
+    private static JsonArray sorted(JsonArray entries, Comparator<JsonElement> order) {
+        List<JsonElement> list = new ArrayList<>();
+        entries.forEach(list::add);
+        list.sort(order);
+        JsonArray array = new JsonArray();
+        list.forEach(array::add);
+        return array;
+    }
+
+    private static long seconds(JsonElement object, String field) {
+        return (long) number(object, field);
+    }
+
+    /** A number field of an object; 0 when missing. */
+    private static double number(JsonElement object, String field) {
+        JsonElement value = object.getAsJsonObject().get(field);
+        return value != null && value.isJsonPrimitive() ? value.getAsDouble() : 0;
+    }
+
     // Match detail (MatchDetailActivity, CommentaryFragment): api/scorecards.json holds each match's
     // score card by match key, api/ballbyball.json each match's balls (ball_count from 0).
 
@@ -422,6 +536,17 @@ public final class ApiEndpoints {
 
     private static int ballCount(JsonElement ball) {
         return ball.getAsJsonObject().get("ball_count").getAsInt();
+    }
+
+    // Match line: info tab
+    /** API_MATHC_INFO: the info of the match "matchKey" from api/matchinfo.json; none for an unknown key. */
+    public static JsonElement matchInfo(ApiRequest request) {
+        JsonObject data = new JsonObject();
+        JsonElement info = request.object("matchinfo").get(request.param("matchKey"));
+        if (info != null) {
+            data.add("info", info);
+        }
+        return ok(data);
     }
 
     // --- shared by the handlers ---

@@ -38,6 +38,15 @@ public interface ApiServices {
     @GET("upcomingMatches")
     Call<UpComingMatchesResponse> apiUpcomingMatches(@Query("format") String format, @Query("page") String pageNumber);
 
+    // Series (SeasonSeriesActivity, SeasonDetailActivity)
+    /** API_FLAG_SEASON_LIST: the series grouped by month. */
+    @GET("seasonList")
+    Call<JsonElement> apiSeasonList();
+
+    /** API_FLAG_SEASON_DETAILS: one series' matches and points table. */
+    @GET("seasonDetails")
+    Call<JsonElement> apiSeasonDetail(@Query("seasonKey") String seasonKey);
+
     // Top pollers and poll accuracy screens (TopPollingActivity, PollAccuracyActivity)
     /** API_USER_POLLS: this month's and last month's top pollers. */
     @GET("userPolls")
@@ -46,6 +55,11 @@ public interface ApiServices {
     /** API_ACCURACY_POLLS: one page of the user's votes with the counts of right, wrong and pending ones. */
     @GET("pollAccuracy")
     Call<JsonElement> apiPollAccuracy(@Header("accessToken") String token, @Query("page") String page);
+
+    // Team match list (TeamMatchListActivity)
+    /** API_TEAM_MATCH_LIST: one page of a team's matches, format "recent" or "upcomming". */
+    @GET("teamMatchList")
+    Call<JsonElement> apiTeamMatchList(@Query("teamKey") String teamKey, @Query("format") String format, @Query("page") String pageNumber);
 
     /** API_CLAIM_POLLS: the phone number a top poller claims a prize on. */
     @FormUrlEncoded
@@ -98,4 +112,9 @@ public interface ApiServices {
     @FormUrlEncoded
     @POST("givePoll")
     Call<JsonElement> apiGivePoll(@Header("accessToken") String token, @Field("pollId") String pollId, @Field("predictId") String predictId);
+
+    // Match line: info tab
+    /** API_MATHC_INFO: the info (toss, venue figures, players) of one live match, by its database key. */
+    @GET("matchInfo")
+    Call<JsonElement> apiMatchInfo(@Query("matchKey") String matchKey);
 }
