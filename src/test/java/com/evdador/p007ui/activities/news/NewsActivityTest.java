@@ -74,11 +74,12 @@ public class NewsActivityTest implements CommonInterface {
     }
 
     @Test
-    public void storyOpensWithItsTitleAndFullText() throws Exception {
+    public void storyFromTheHomeScreenOpensWithItsTitleAndFullText() throws Exception {
         serve(story("a", "A", "2030-01-01T10:00:00.000Z"));
+        // as HomeFragment opens a story of the home news list
         Intent intent = new Intent(activity, NewsDetailListActivity.class)
-                .putExtra("extra_key", "{\"_id\": \"a\", \"title\": \"A\", \"description\": \"In short\", \"created\": \"2030-01-01T10:00:00.000Z\"}")
-                .putExtra("showAd", "false");
+                .putExtra("extra_key", "{\"_id\": \"a\", \"type\": 0, \"title\": \"A\", \"description\": \"In short\", \"created\": \"2030-01-01T10:00:00.000Z\"}")
+                .putExtra("news_url", "");
         NewsDetailListActivity detail = Robolectric.buildActivity(NewsDetailListActivity.class, intent).setup().get();
         WebView text = detail.findViewById(R.id.webview);
         StandInData.waitFor(() -> shadowOf(text).getLastLoadData() != null);
