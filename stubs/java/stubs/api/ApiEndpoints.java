@@ -313,6 +313,78 @@ public final class ApiEndpoints {
         return ok(data);
     }
 
+    // Rankings (RankingActivity)
+    /**
+     * API_RANKING: from api/rankings.json ({format, role, name, points, and for a team matches}),
+     * the lists odiBatsman .. t20Teams; players ranked by points, teams by rating (points per match).
+     */
+    public static JsonElement ranking(ApiRequest request) {
+        String[][] formats = {{"odi", "one-day"}, {"test", "test"}, {"t20", "t20"}};
+        String[][] roles = {{"Batsman", "batsman"}, {"Bowler", "bowler"}, {"AllRounder", "allrounder"}, {"Teams", "team"}};
+        JsonObject result = new JsonObject();
+        for (String[] format : formats) {
+            for (String[] role : roles) {
+                List<JsonObject> entries = new ArrayList<>();
+                for (JsonElement record : request.list("rankings")) {
+                    if (text(record, "format").equalsIgnoreCase(format[1]) && text(record, "role").equalsIgnoreCase(role[1])) {
+                        JsonObject entry = new JsonObject();
+                        int points = record.getAsJsonObject().get("points").getAsInt();
+                        entry.addProperty(role[1].equals("team") ? "team_name" : "player_name", text(record, "name"));
+                        entry.addProperty("points", points);
+                        if (role[1].equals("team")) {
+                            int matches = record.getAsJsonObject().get("matches").getAsInt();
+                            entry.addProperty("rating", matches == 0 ? 0 : Math.round((float) points / matches));
+                        }
+                        entries.add(entry);
+                    }
+                }
+                String by = role[1].equals("team") ? "rating" : "points";
+                entries.sort(Comparator.comparingInt((JsonObject entry) -> entry.get(by).getAsInt()).reversed());
+                JsonArray list = new JsonArray();
+                for (JsonObject entry : entries) {
+                    entry.addProperty("position", list.size() + 1);
+                    list.add(entry);
+                }
+                result.add(format[0] + role[0], list);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", result);
+        return ok(data);
+    }
+
+    // News (NewsActivity, NewsDetailListActivity)
+    /**
+     * API_FLAG_NEWS: page "page" of api/news.json, newest first; a row carries the story's summary
+     * as its description, and newsPath (api/config.json) is the base of the image paths.
+     */
+    public static JsonElement news(ApiRequest request) {
+        List<JsonElement> stories = new ArrayList<>();
+        for (JsonElement story : request.list("news")) {
+            JsonObject row = story.getAsJsonObject().deepCopy();
+            row.addProperty("description", text(story, "summary"));
+            row.remove("summary");
+            stories.add(row);
+        }
+        stories.sort(Comparator.comparing((JsonElement story) -> text(story, "created")).reversed());
+        JsonObject data = new JsonObject();
+        data.add("news", page(stories, request.intParam("page", 1)));
+        data.addProperty("newsPath", text(request.object("config"), "newsPath"));
+        return ok(data);
+    }
+
+    /** API_FLAG_NEWS_DETAIL: the story "newsId" of api/news.json with its full text. */
+    public static JsonElement newsDetail(ApiRequest request) {
+        for (JsonElement story : request.list("news")) {
+            if (text(story, "_id").equals(request.param("newsId"))) {
+                JsonObject data = new JsonObject();
+                data.add("news", story);
+                return ok(data);
+            }
+        }
+        throw new ApiRequest.Failure(404, "No news " + request.param("newsId"));
+    }
+
     // Series (SeasonSeriesActivity, SeasonDetailActivity): api/series.json, each series with its
     // "_id", "name", "st_date"/"end_date" (epoch seconds), "matches" and, if it has one, "points".
 
