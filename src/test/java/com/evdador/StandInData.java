@@ -2,12 +2,21 @@ package com.evdador;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.Data;
@@ -40,5 +49,18 @@ public final class StandInData {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
+    }
+
+    /** The text of each row shown on screen, as the window lays out the list below the search toolbar. */
+    public static List<String> rowsOnScreen(Activity activity, RecyclerView list, int textId) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        View toolbar = activity.findViewById(R.id.include_search_toolbar);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getTop() >= toolbar.getBottom() && list.getChildAt(i).getGlobalVisibleRect(new Rect())) {
+                rows.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+            }
+        }
+        return rows;
     }
 }

@@ -563,14 +563,11 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
                             addOverData(commentary.getResponseData().getBallByBall().get(i));
 
                         }
-                        // Orders balls by over_str times ten, cut to an int, so 12.3 becomes 123
-                        // and 12.4 becomes 124. Only over_str is compared, so balls from different
-                        // innings at the same over and ball compare equal.
+                        // Orders balls by ball_count, which numbers them through the whole match,
+                        // so the balls of the two innings don't interleave.
                         Comparator<Commentary.BallByBall> ballOverStr = BallByBallComparator.INSTANCE;
                         // Sorting ascending and then reversing leaves the newest ball at index 0,
-                        // which updateRunnable reads as the highest ball_count. Collections.sort
-                        // is stable, so the reverse also flips the order among balls that compare
-                        // equal.
+                        // which updateRunnable reads as the highest ball_count.
                         Collections.sort(itemList, ballOverStr);
                         Collections.reverse(itemList);
                         mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
@@ -692,8 +689,8 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
      * The order of ballOverStr in apiSuccess, which BallByBallComparator applies.
      */
     static int compareBallByBall(Commentary.BallByBall o, Commentary.BallByBall ball_inta) {
-        int id1 = Integer.parseInt(String.valueOf((int) (o.getOver_str() * 10)));
-        int id2 = Integer.parseInt(String.valueOf((int) (ball_inta.getOver_str() * 10)));
+        int id1 = o.getBall_count();
+        int id2 = ball_inta.getBall_count();
         if (id1 < id2) {
             return -1;
         } else if (id1 > id2) {

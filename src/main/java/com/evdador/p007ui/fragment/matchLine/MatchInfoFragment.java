@@ -237,9 +237,7 @@ public class MatchInfoFragment extends BaseFragment implements CommonInterface {
             matchInfoBinding.team2PlayersName.setText(info.getT2p());
         }
 
-        // These writes run on every response after the block above, so they decide the final text;
-        // tvMatchName always ends empty.
-        matchInfoBinding.tvMatchName.setText("");
+        // These writes run on every response after the block above, so they decide the final text.
         matchInfoBinding.tvVenue.setText(matchData.getCon().getG());
         matchInfoBinding.tvToss.setText(info.getTw());
         response.getResponseData().getInfo().getA1s();

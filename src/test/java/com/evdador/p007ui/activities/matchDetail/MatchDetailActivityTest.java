@@ -55,6 +55,11 @@ public class MatchDetailActivityTest {
 
     /** One match "m1" (status as given, A bats first) whose balls are numbered 0 to balls - 1. */
     private void serve(String status, int balls) throws Exception {
+        serve(status, balls, balls);
+    }
+
+    /** As above; the balls from firstInnings on are the second innings, its overs counted from 0.1 again. */
+    private void serve(String status, int balls, int firstInnings) throws Exception {
         File folder = temp.newFolder();
         StandInData.write(folder, "api/scorecards.json", "{'m1': {'name': 'Aland vs Bland', 'seasonName': 'Cup',"
                 + " 'status': '" + status + "', 'start_date': '2020-01-05T08:30:00.000Z', 'venue': 'Oval',"
@@ -66,9 +71,11 @@ public class MatchDetailActivityTest {
                 + INNINGS.replace('K', 'b').replace("'N", "'Bo").replace("R", "41") + "]}}");
         StringBuilder list = new StringBuilder();
         for (int i = 0; i < balls; i++) {
+            int inInnings = i < firstInnings ? i : i - firstInnings;
             list.append(i == 0 ? "" : ",").append(String.format("{'_id': 'b%d', 'ball_count': %d, 'over': %d,"
-                    + " 'over_str': %d.%d, 'inn': '1', 'batting_team': 'b', 'striker': 'Bo One', 'bowler': {'key': 'a1'},"
-                    + " 'runs': '1', 'ball_type': 'normal', 'comment': 'ball %d'}", i, i, i / 6 + 1, i / 6, i % 6 + 1, i));
+                    + " 'over_str': %d.%d, 'inn': '%d', 'batting_team': 'b', 'striker': 'Bo One', 'bowler': {'key': 'a1'},"
+                    + " 'runs': '1', 'ball_type': 'normal', 'comment': 'ball %d'}", i, i, inInnings / 6 + 1,
+                    inInnings / 6, inInnings % 6 + 1, i < firstInnings ? 1 : 2, i));
         }
         StandInData.write(folder, "api/ballbyball.json", "{'m1': [" + list + "]}");
         if (server != null) {
@@ -151,6 +158,26 @@ public class MatchDetailActivityTest {
         StandInData.waitFor(() -> commentary.itemList.size() == 43);
         assertEquals(42, commentary.itemList.get(0).getBall_count());
         assertEquals(41, commentary.itemList.get(1).getBall_count());
+    }
+
+    @Test
+    public void refreshInTheSecondInningsPutsEachNewBallOnTop() throws Exception {
+        // 12 balls of the first innings, then 6 of the second, whose overs start again at 0.1
+        serve("started", 18, 12);
+        MatchDetailActivity activity = open("m1");
+        StandInData.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() > 0);
+        CommentaryFragment commentary = (CommentaryFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        StandInData.waitFor(() -> !commentary.isLoading);
+
+        serve("started", 19, 12);
+        commentary.mHandler.post(commentary.updateRunnable);
+        StandInData.waitFor(() -> commentary.itemList.size() == 19 && !commentary.isLoading);
+        assertEquals(18, commentary.itemList.get(0).getBall_count());
+
+        serve("started", 20, 12);
+        commentary.mHandler.post(commentary.updateRunnable);
+        StandInData.waitFor(() -> commentary.itemList.size() == 20);
+        assertEquals(19, commentary.itemList.get(0).getBall_count());
     }
 
     @Test

@@ -122,6 +122,8 @@ public class MatchLineActivityTest {
     public void infoTabServesItsCacheWhileMitIsUnchanged() throws Exception {
         activity.matchLineBinding.matchLineContainer.setCurrentItem(1);
         StandInData.waitFor(() -> text(R.id.tv_toss).equals("England won the toss"));
+        // the info's match and the node's match name
+        assertEquals("2nd T20I, 2nd T20I", text(R.id.tv_match_name));
         serve("New Zealand won the toss");
         activity.matchLineBinding.matchLineContainer.setCurrentItem(0);
         activity.matchLineBinding.matchLineContainer.setCurrentItem(1);

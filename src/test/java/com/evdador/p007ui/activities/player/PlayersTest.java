@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import stubs.api.ApiServer;
@@ -63,28 +62,18 @@ public class PlayersTest {
         server.stop();
     }
 
-    private static List<String> names(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_player_name)).getText().toString());
-        }
-        return names;
-    }
-
     @Test
     public void searchListsTheMatchingPlayersAndARowOpensItsDetail() throws Exception {
         BrowsePlayerActivity activity = Robolectric.buildActivity(BrowsePlayerActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_player_list);
         StandInData.waitFor(() -> list.getAdapter() != null);
-        assertEquals(List.of("V Kohli", "J Root", "R Jadeja"), names(list));
+        assertEquals(List.of("V Kohli", "J Root", "R Jadeja"), StandInData.rowsOnScreen(activity, list, R.id.tv_player_name));
 
         RecyclerView.Adapter<?> all = list.getAdapter();
         activity.findViewById(R.id.header_search).performClick();
         ((TextView) activity.findViewById(R.id.et_toolbar_search)).setText("ja");
         StandInData.waitFor(() -> list.getAdapter() != all);
-        assertEquals(List.of("R Jadeja"), names(list));
+        assertEquals(List.of("R Jadeja"), StandInData.rowsOnScreen(activity, list, R.id.tv_player_name));
 
         list.getChildAt(0).findViewById(R.id.ll_player_item).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();

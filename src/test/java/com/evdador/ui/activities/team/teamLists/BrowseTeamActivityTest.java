@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import stubs.api.ApiServer;
@@ -40,17 +37,6 @@ public class BrowseTeamActivityTest {
         server.stop();
     }
 
-    private static List<String> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_player_name)).getText().toString());
-        }
-        return names;
-    }
-
     @Test
     public void searchShowsTheMatchingTeamsAndARowOpensItsMatches() throws Exception {
         File folder = temp.newFolder();
@@ -60,12 +46,12 @@ public class BrowseTeamActivityTest {
         BrowseTeamActivity activity = Robolectric.buildActivity(BrowseTeamActivity.class,
                 new Intent()).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_team_list);
-        StandInData.waitFor(() -> rows(list).size() == 3);
+        StandInData.waitFor(() -> StandInData.rowsOnScreen(activity, list, R.id.tv_player_name).size() == 3);
 
         activity.findViewById(R.id.header_search).performClick();
         ((EditText) activity.findViewById(R.id.et_toolbar_search)).setText("aus");
-        StandInData.waitFor(() -> rows(list).size() == 1);
-        assertEquals(List.of("Australia"), rows(list));
+        StandInData.waitFor(() -> StandInData.rowsOnScreen(activity, list, R.id.tv_player_name).size() == 1);
+        assertEquals(List.of("Australia"), StandInData.rowsOnScreen(activity, list, R.id.tv_player_name));
 
         list.getChildAt(0).findViewById(R.id.ll_player_item).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
