@@ -140,6 +140,9 @@ public class ApplicationController extends MultiDexApplication implements Applic
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (this.activity == activity) {
+            this.activity = null;
+        }
     }
 
     /**
