@@ -73,6 +73,7 @@ public class BrowseTeamListAdapter extends RecyclerView.Adapter<BrowseTeamListAd
             } else if (!TextUtils.isEmpty(mTeamList.get(position).getBoard_team_key()) && Utility.isLocal(context,mTeamList.get(position).getBoard_team_key())){
                 browseTeamListViewHolder.itemView.tvTeamImg1.setVisibility(View.GONE);
                 browseTeamListViewHolder.itemView.ivPlayerImage.setVisibility(View.VISIBLE);
+                ApplicationController.getGlideInstance().clear(browseTeamListViewHolder.itemView.ivPlayerImage);
                 // getIdentifier returns 0 when this package has no drawable with that name, which
                 // leads to the badge fallback below.
                 int id=context.getResources().getIdentifier(mTeamList.get(position).getBoard_team_key(), "drawable", context.getPackageName());
