@@ -5,6 +5,7 @@ import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,6 +129,8 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
                         } else {
                             holder.commentaryBinding.commentaryData.setText(fromHtml(itemList.get(position).getBowler().getKey() + " to " + itemList.get(position).getStriker() + ". " + itemList.get(position).getWicket().getFull_name() + " " + itemList.get(position).getWicket_type() + ": " + itemList.get(position).getRuns()));
                         }
+                    } else {
+                        holder.commentaryBinding.commentaryData.setText("");
                     }
                 }
 
@@ -175,11 +178,7 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
                                 holder.commentaryBinding.batsman2Run.setText("");
                             } else if (batsmansArrayList.size() == 2) {
                                 holder.commentaryBinding.batsman1.setText(batsmansArrayList.get(0).getName());
-                                if (batsmansArrayList.get(0).getRuns() != 0) {
-                                    holder.commentaryBinding.batsman1Run.setText(batsmansArrayList.get(0).getRuns() + "(" + batsmansArrayList.get(0).getBalls() + ")");
-                                } else {
-                                    holder.commentaryBinding.batsman1Run.setText("0(0)");
-                                }
+                                holder.commentaryBinding.batsman1Run.setText(batsmansArrayList.get(0).getRuns() + "(" + batsmansArrayList.get(0).getBalls() + ")");
 
                                 holder.commentaryBinding.batsman2.setText(batsmansArrayList.get(1).getName());
                                 if (batsmansArrayList.get(1) != null) {
@@ -226,15 +225,15 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
 
                     }
 
-                    // The null check covers only the bowler's name. The figures line below still
-                    // reads the first bowler entry unconditionally.
-                    if (itemList.get(position).getSummary().getBowler() != null && itemList.get(position).getSummary().getBowler().get(0) != null) {
+                    // The bowler's name and figures are set only when a first bowler entry
+                    // exists.
+                    if (itemList.get(position).getSummary().getBowler() != null && !itemList.get(position).getSummary().getBowler().isEmpty() && itemList.get(position).getSummary().getBowler().get(0) != null) {
                         holder.commentaryBinding.bowler.setText(itemList.get(position).getSummary().getBowler().get(0).getName());
-                    }
 
-                    // Bowler figures joined with dashes in the order overs, M_overs, runs,
-                    // wickets. Example: "4-0-32-2".
-                    holder.commentaryBinding.bowlerRun.setText(itemList.get(position).getSummary().getBowler().get(0).getOvers() + "-" + itemList.get(position).getSummary().getBowler().get(0).getM_overs() + "-" + itemList.get(position).getSummary().getBowler().get(0).getRuns() + "-" + itemList.get(position).getSummary().getBowler().get(0).getWickets());
+                        // Bowler figures joined with dashes in the order overs, M_overs, runs,
+                        // wickets. Example: "4-0-32-2".
+                        holder.commentaryBinding.bowlerRun.setText(itemList.get(position).getSummary().getBowler().get(0).getOvers() + "-" + itemList.get(position).getSummary().getBowler().get(0).getM_overs() + "-" + itemList.get(position).getSummary().getBowler().get(0).getRuns() + "-" + itemList.get(position).getSummary().getBowler().get(0).getWickets());
+                    }
                     // A batting_team of "a" (in any case) picks team A's short name. Any other
                     // value picks team B.
                     if (itemList.get(position).getSummary().getBatting_team().equalsIgnoreCase("a")) {
@@ -278,6 +277,7 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
         if (TextUtils.isEmpty(runs)) {
             runs = "no";
         }
+        holder.commentaryBinding.runBall.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.runBallTextSize);
 
         if (ball_type.equalsIgnoreCase("normal")) {
             if (runs.equals("6")) {
@@ -365,10 +365,12 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public RowCommentaryBinding commentaryBinding;
+        private final float runBallTextSize;
 
         public ViewHolder(@NonNull RowCommentaryBinding commentaryBinding) {
             super(commentaryBinding.getRoot());
             this.commentaryBinding = commentaryBinding;
+            runBallTextSize = commentaryBinding.runBall.getTextSize();
         }
     }
 }
