@@ -95,6 +95,8 @@ public class HomeNewsFeedsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else {
                     homeNewsFeedsViewHolder.itemViews.tvNewsDescription.setText(Html.fromHtml(news.getDescription()));
                 }
+            } else {
+                homeNewsFeedsViewHolder.itemViews.tvNewsDescription.setText("");
             }
 
             // Both views are set in every branch because holders are recycled and would otherwise
@@ -110,13 +112,17 @@ public class HomeNewsFeedsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // The created string must match this pattern, with milliseconds and a literal
                 // trailing Z.
                 homeNewsFeedsViewHolder.itemViews.tvNewsTime.setText(Utility.getTimeAgo(news.getCreated(), ApplicationController.getApplicationInstance(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+            } else {
+                homeNewsFeedsViewHolder.itemViews.tvNewsTime.setText("");
             }
 
 
             homeNewsFeedsViewHolder.itemViews.cardNewsRoot.setOnClickListener(view -> {
                 // The click reports the holder's current position, not the bound i, so it stays
                 // right after rows shift without a rebind.
-                mOnClickNews.onNewsClick(homeNewsFeedsViewHolder.getAdapterPosition());
+                if (homeNewsFeedsViewHolder.getAdapterPosition() != -1) {
+                    mOnClickNews.onNewsClick(homeNewsFeedsViewHolder.getAdapterPosition());
+                }
             });
         } else {
             final HomeNewsFeedsViewHolder homeNewsFeedsViewHolder = (HomeNewsFeedsViewHolder) viewHolder;
@@ -146,10 +152,14 @@ public class HomeNewsFeedsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else {
                     homeNewsFeedsViewHolder.itemViews.tvNewsDescription.setText(Html.fromHtml(mNews.get(i).getDescription()));
                 }
+            } else {
+                homeNewsFeedsViewHolder.itemViews.tvNewsDescription.setText("");
             }
 
             if (mNews.get(i).getCreated() != null) {
                 homeNewsFeedsViewHolder.itemViews.tvNewsTime.setText(Utility.getTimeAgo(mNews.get(i).getCreated(), ApplicationController.getApplicationInstance(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+            } else {
+                homeNewsFeedsViewHolder.itemViews.tvNewsTime.setText("");
             }
 
 
