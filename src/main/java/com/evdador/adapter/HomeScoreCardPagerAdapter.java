@@ -303,11 +303,11 @@ public class HomeScoreCardPagerAdapter extends PagerAdapter {
                     }
                     // For example, I1 Sc 150 and I2 Sc 120 give a difference of 30, so the message
                     // is "needs 31 runs in ... balls to win". A negative difference gives "won the
-                    // match." The team name comes from I3's Bt: "t1" picks T1's F, and any other
-                    // value picks T2's F.
+                    // match." The team name comes from I2's Bt, or from I3's Bt in Test when I is
+                    // "i3": "t1" picks T1's F, and any other value picks T2's F.
                     if (!allMatches.get(position).getCon().getMf().equalsIgnoreCase("Test")) {
-                        msg = (team1_1 - team1) >= 0 ? (allMatches.get(position).getI3().getBt().equalsIgnoreCase("t1") ? allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF()) + " needs " + ((team1_1 - team1) + 1) + " runs in " + Utility.ballRemaining(allMatches.get(position).getI2().getOv(), allMatches.get(position).getI2().getIov()) + " balls to win"
-                                : (allMatches.get(position).getI3().getBt().equalsIgnoreCase("t1") ? allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF()) + " won the match.";
+                        msg = (team1_1 - team1) >= 0 ? (allMatches.get(position).getI2().getBt().equalsIgnoreCase("t1") ? allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF()) + " needs " + ((team1_1 - team1) + 1) + " runs in " + Utility.ballRemaining(allMatches.get(position).getI2().getOv(), allMatches.get(position).getI2().getIov()) + " balls to win"
+                                : (allMatches.get(position).getI2().getBt().equalsIgnoreCase("t1") ? allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF()) + " won the match.";
                     } else {
                         if (allMatches.get(position).getI().equalsIgnoreCase("i3")) {
                             if (team1_1 < team1) {
@@ -320,9 +320,9 @@ public class HomeScoreCardPagerAdapter extends PagerAdapter {
 
                         } else {
                             if (team1_1 < team1) {
-                                msg = (allMatches.get(position).getI3().getBt().equalsIgnoreCase("t1") ? allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF()) + " is leading by " + (team1 - team1_1) + " run.";
+                                msg = (allMatches.get(position).getI2().getBt().equalsIgnoreCase("t1") ? allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF()) + " is leading by " + (team1 - team1_1) + " run.";
                             } else {
-                                msg = (allMatches.get(position).getI3().getBt().equalsIgnoreCase("t1") ? allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF()) + " is trailing by " + (team1_1 - team1) + " run.";
+                                msg = (allMatches.get(position).getI2().getBt().equalsIgnoreCase("t1") ? allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF()) + " is trailing by " + (team1_1 - team1) + " run.";
 
                             }
                         }

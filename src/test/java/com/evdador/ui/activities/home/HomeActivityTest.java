@@ -100,6 +100,21 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void chasingTeamOneIsNamedOnItsCard() throws Exception {
+        String none = "{'sc': 'no', 'wk': 'no', 'ov': 'no', 'bt': 'no'}";
+        StandInData.write(data, "realtime/db1.json", "{'m1': {'ao': '1', 't1': {'n': 'IND', 'f': 'India'}, 't2': {'n': 'AUS', 'f': 'Australia'},"
+                + " 'con': {'mstus': 'L', 'mf': 'ODI', 'mn': '1st ODI', 'sr': 'Cup', 'lt': ''}, 'i1': {'sc': '250', 'wk': '6', 'ov': '50', 'bt': 't2'},"
+                + " 'i2': {'sc': '200', 'wk': '3', 'ov': '40', 'iov': '50', 'bt': 't1'}, 'i3': " + none + ", 'i4': " + none + ", 'mkt': {'r1': '45', 'r2': '47'}}}");
+        StandInData.write(data, "firestore.json", "{'f/cMrUhiHlrtsF2ETRn4Qa': {'names': ['db1']}}");
+        HomeActivity home = (HomeActivity) AppStart.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        StandInData.waitFor(() -> cards(home) != null && cards(home).getChildCount() == 1);
+
+        TextView status = cards(home).getChildAt(0).findViewById(R.id.tv_landing_text);
+        assertEquals("India needs 51 runs in 60 balls to win", status.getText().toString());
+    }
+
+    @Test
     public void failingDocumentFallsBackToTheBundledList() throws Exception {
         Utility.putStringValueInSharedPreference(RuntimeEnvironment.getApplication(), "notification_prefs", "off");
         HomeActivity home = (HomeActivity) AppStart.launch();
