@@ -126,11 +126,13 @@ public class HomeScoreCardPagerRecyclerAdapter extends RecyclerView.Adapter<Home
                holder.binding.tvMatchRateLeft.setText("-");
                holder.binding.tvMatchRateRight.setText("-");
                 // A Test innings whose sc, wk and ov are all "no" has not started, and its views
-                // are left with the text they already hold.
+                // are cleared.
                 if (allMatches.get(position).getI1().getSc().equalsIgnoreCase("no") &&
                         allMatches.get(position).getI1().getWk().equalsIgnoreCase("no")
                         && allMatches.get(position).getI1().getOv().equalsIgnoreCase("no") ){
                    //innings not started yet
+                    holder.binding.team1Score.setText("");
+                    holder.binding.team1Over.setText("");
                 }else {
                     holder.binding.team1Score.setText(allMatches.get(position).getI1().getSc() +
                             "/" + allMatches.get(position).getI1().getWk());
@@ -141,6 +143,8 @@ public class HomeScoreCardPagerRecyclerAdapter extends RecyclerView.Adapter<Home
                         allMatches.get(position).getI2().getWk().equalsIgnoreCase("no") &&
                         allMatches.get(position).getI2().getOv().equalsIgnoreCase("no") ){
                     // innings not started yet
+                    holder.binding.team2Score.setText("");
+                    holder.binding.team2Over.setText("");
                 }else {
                     holder.binding.team2Score.setText(allMatches.get(position).getI2().getSc() +
                             "/" + allMatches.get(position).getI2().getWk());
@@ -283,13 +287,13 @@ public class HomeScoreCardPagerRecyclerAdapter extends RecyclerView.Adapter<Home
                         // wickets is a run difference, not a wicket count.
                         if(team1first_int_sc<team2first_int_sc){
                             wickets=team2first_int_sc-team1first_int_sc;
-                            landingText=(allMatches.get(position).getI3().getBt().
+                            landingText=(allMatches.get(position).getI2().getBt().
                                     equalsIgnoreCase("t1") ?allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF())
                                    + " leading by "+wickets;
                         }else
                         {
                             wickets=team1first_int_sc-team2first_int_sc;
-                            landingText=(allMatches.get(position).getI3().getBt().
+                            landingText=(allMatches.get(position).getI2().getBt().
                                     equalsIgnoreCase("t1") ?allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF())
                                     + " trailing by "+wickets;
                         }
@@ -299,12 +303,12 @@ public class HomeScoreCardPagerRecyclerAdapter extends RecyclerView.Adapter<Home
                         // team is reported as having won only when I2 already exceeds I1.
                         toWin=(team1first_int_sc-team2first_int_sc)+1;
                         if (toWin>0){
-                            landingText=(allMatches.get(position).getI3().getBt().
+                            landingText=(allMatches.get(position).getI2().getBt().
                                     equalsIgnoreCase("t1") ?allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF()
                              ) + " needs "+toWin +" runs in "+Utility.ballRemaining(allMatches.get(position).getI2().getOv(),allMatches.get(position).getI2().getIov())+" balls to win";
                         }
                    else {
-                            landingText=(allMatches.get(position).getI3().getBt().
+                            landingText=(allMatches.get(position).getI2().getBt().
                                      equalsIgnoreCase("t1") ?allMatches.get(position).getT1().getF() : allMatches.get(position).getT2().getF())+ " won the match.";
                         }
 
