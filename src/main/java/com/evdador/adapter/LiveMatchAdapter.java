@@ -198,6 +198,11 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     if (!(matche.getI1().getSc().equalsIgnoreCase("no") && matche.getI1().getWk().equalsIgnoreCase("no") && matche.getI1().getOv().equalsIgnoreCase("no"))) {
                         viewHolder.binding.team1Score.setText(matche.getI1().getSc() + "/" + matche.getI1().getWk());
                         viewHolder.binding.team1Over.setText(matche.getI1().getOv() + " Over ");
+                    } else {
+                        viewHolder.binding.team1Score.setText("");
+                        viewHolder.binding.team1Over.setText("");
+                        viewHolder.binding.team2Score.setText("");
+                        viewHolder.binding.team2Over.setText("");
                     }
                     if (!(matche.getI2().getSc().equalsIgnoreCase("no") && matche.getI2().getWk().equalsIgnoreCase("no") && matche.getI2().getOv().equalsIgnoreCase("no"))) {
                         viewHolder.binding.team2Score.setText(matche.getI2().getSc() + "/" + matche.getI2().getWk());
@@ -245,10 +250,12 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
                 } else {
                     // Limited-overs matches have one innings per side. A not-started first innings
-                    // blanks team 1.
+                    // blanks both teams; team 2 is refilled below if its innings has data.
                     if (matche.getI1().getSc().equalsIgnoreCase("no") && matche.getI1().getWk().equalsIgnoreCase("no") && matche.getI1().getOv().equalsIgnoreCase("no")) {
                         viewHolder.binding.team1Score.setText("");
                         viewHolder.binding.team1Over.setText("");
+                        viewHolder.binding.team2Score.setText("");
+                        viewHolder.binding.team2Over.setText("");
                     } else {
                         viewHolder.binding.team1Score.setText(matche.getI1().getSc() + "/" + matche.getI1().getWk());
                         viewHolder.binding.team1Over.setText(matche.getI1().getOv() + " Over ");
@@ -341,8 +348,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
                 }
             } else if ((!matches.getI2().getOv().equalsIgnoreCase("no")) || (!matches.getI2().getSc().equalsIgnoreCase("no")) || (!matches.getI2().getWk().equalsIgnoreCase("no"))) {
-                // Two innings: in limited-overs this is a chase. The team name still comes from
-                // the third innings' batting field.
+                // Two innings: in limited-overs this is a chase, named from the second innings'
+                // batting field. In a Test the name comes from the third innings' batting field
+                // when the current innings is "i3", otherwise from the second innings'.
                 int score2 = matches.getI2().getSc().equalsIgnoreCase("") ? 0 : Integer.parseInt(matches.getI2().getSc());
                 int score1 = matches.getI1().getSc().equalsIgnoreCase("") ? 0 : Integer.parseInt(matches.getI1().getSc());
                 if (!matches.getCon().getMf().equalsIgnoreCase("Test")) {
@@ -350,14 +358,14 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // Example: 180 against 150 needs 31.
                     if (score1 - score2 >= 0) {
                         if (TextUtils.isEmpty(matches.getI2().getTr())) {
-                            lt = (matches.getI3().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " needs " + ((score1 - score2) + 1) + " runs in " + Utility.ballRemaining(matches.getI2().getOv(), matches.getI2().getIov()) + " balls to win";
+                            lt = (matches.getI2().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " needs " + ((score1 - score2) + 1) + " runs in " + Utility.ballRemaining(matches.getI2().getOv(), matches.getI2().getIov()) + " balls to win";
                         } else if (!matches.getI2().getTr().equalsIgnoreCase("no")) {
-                            lt = (matches.getI3().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " needs " + (Integer.parseInt(matches.getI2().getTr()) - score2 > 0 ? (Integer.parseInt(matches.getI2().getTr()) - score2) : "no") + " runs in " + Utility.ballRemaining(matches.getI2().getOv(), matches.getI2().getIov()) + " balls to win";
+                            lt = (matches.getI2().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " needs " + (Integer.parseInt(matches.getI2().getTr()) - score2 > 0 ? (Integer.parseInt(matches.getI2().getTr()) - score2) : "no") + " runs in " + Utility.ballRemaining(matches.getI2().getOv(), matches.getI2().getIov()) + " balls to win";
                         } else {
-                            lt = (matches.getI3().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " needs " + ((score1 - score2) + 1) + " runs in " + Utility.ballRemaining(matches.getI2().getOv(), matches.getI2().getIov()) + " balls to win";
+                            lt = (matches.getI2().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " needs " + ((score1 - score2) + 1) + " runs in " + Utility.ballRemaining(matches.getI2().getOv(), matches.getI2().getIov()) + " balls to win";
                         }
                     } else {
-                        lt = (matches.getI3().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " won the match.";
+                        lt = (matches.getI2().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " won the match.";
                     }
                 } else {
                     // In a Test with two innings done, "i3" as the current innings flips the
@@ -370,9 +378,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                     } else {
                         if (score1 < score2) {
-                            lt = (matches.getI3().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " is leading by " + (score2 - score1) + " run.";
+                            lt = (matches.getI2().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " is leading by " + (score2 - score1) + " run.";
                         } else {
-                            lt = (matches.getI3().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " is trailing by " + (score1 - score2) + " run.";
+                            lt = (matches.getI2().getBt().equalsIgnoreCase("t1") ? matches.getT1().getF() : matches.getT2().getF()) + " is trailing by " + (score1 - score2) + " run.";
                         }
                     }
                 }
