@@ -191,8 +191,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
       matchListViewHolder.mTextViewMatchLocation.setText(Utility.getStadiumName(matches.getVenue()));
       matchListViewHolder.mImageViewMatchType.setImageResource(Utility.getDayOfWeek(matches.getSt_date(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
       // getStatus must be non-null. The comparison ignores case, so "Completed" and "COMPLETED"
-      // both match. In the not-completed branch getMsgs must also be non-null, because only the
-      // completed branch checks it.
+      // both match. Both branches check getMsgs for null before reading it.
       if (!matches.getStatus().equalsIgnoreCase("completed")) {
         // Rebuilds milliseconds from the truncated seconds, so the sub-second part is dropped
         // (1700000000123 becomes 1700000000000) before comparing with now. A UTC Calendar still
@@ -200,7 +199,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // unfinished match whose start has already passed is shown as in progress.
         if ((long) (.001 * Double.valueOf(res.getTime())) * 1000 < Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis()) {
           matchListViewHolder.mTextViewDateTime.setTextColor(Color.parseColor("#E2064A"));
-          if (!TextUtils.isEmpty(matches.getMsgs().getInfo())) {
+          if (matches.getMsgs() != null && !TextUtils.isEmpty(matches.getMsgs().getInfo())) {
             matchListViewHolder.mTextViewDateTime.setText(matches.getMsgs().getInfo());
 
           } else {
@@ -251,6 +250,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (!TextUtils.isEmpty(matches.getTeams().getA().getKey()) && Utility.isLocal(mContext, matches.getTeams().getA().getKey())) {
           matchListViewHolder.tvTeamImg1.setVisibility(View.GONE);
           matchListViewHolder.mImageViewTeamOne.setVisibility(View.VISIBLE);
+          ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamOne);
 
           // getIdentifier returns 0 when the package has no drawable with that name. The else
           // branch then switches to the text badge.
@@ -296,6 +296,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (!TextUtils.isEmpty(matches.getTeams().getB().getKey()) && Utility.isLocal(mContext, matches.getTeams().getB().getKey())) {
           matchListViewHolder.tvTeamImg2.setVisibility(View.GONE);
           matchListViewHolder.mImageViewTeamTwo.setVisibility(View.VISIBLE);
+          ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamTwo);
 
           int id = mContext.getResources().getIdentifier(matches.getTeams().getB().getKey(), "drawable", mContext.getPackageName());
           if (id != 0) {
@@ -366,7 +367,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
       matchListViewHolder.mTextViewDateTime.setTextColor(Color.parseColor("#E2064A"));
       if (!matches.getStatus().equalsIgnoreCase("completed")) {
         if ((long) (.001 * Double.valueOf(res.getTime())) * 1000 < Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis()) {
-          if (!TextUtils.isEmpty(matches.getMsgs().getInfo())) {
+          if (matches.getMsgs() != null && !TextUtils.isEmpty(matches.getMsgs().getInfo())) {
             matchListViewHolder.mTextViewDateTime.setText(matches.getMsgs().getInfo());
           } else {
             matchListViewHolder.mTextViewDateTime.setText("LIVE");
@@ -407,6 +408,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (!TextUtils.isEmpty(matches.getTeams().getA().getKey()) && Utility.isLocal(mContext, matches.getTeams().getA().getKey())) {
           matchListViewHolder.tvTeamImg1.setVisibility(View.GONE);
           matchListViewHolder.mImageViewTeamOne.setVisibility(View.VISIBLE);
+          ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamOne);
 
           int id = mContext.getResources().getIdentifier(matches.getTeams().getA().getKey(), "drawable", mContext.getPackageName());
 
@@ -446,6 +448,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (!TextUtils.isEmpty(matches.getTeams().getB().getKey()) && Utility.isLocal(mContext, matches.getTeams().getB().getKey())) {
           matchListViewHolder.tvTeamImg2.setVisibility(View.GONE);
           matchListViewHolder.mImageViewTeamTwo.setVisibility(View.VISIBLE);
+          ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamTwo);
           int id = mContext.getResources().getIdentifier(matches.getTeams().getB().getKey(), "drawable", mContext.getPackageName());
           if (id != 0) {
             matchListViewHolder.mImageViewTeamTwo.setImageResource(id);
@@ -528,6 +531,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (!TextUtils.isEmpty(data.getTeams().getA().getKey()) && Utility.isLocal(context, data.getTeams().getA().getKey())) {
               matchListViewHolder.tvTeamImg1.setVisibility(View.GONE);
               matchListViewHolder.mImageViewTeamOne.setVisibility(View.VISIBLE);
+              ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamOne);
 
               int id = context.getResources().getIdentifier(data.getTeams().getA().getKey(), "drawable", context.getPackageName());
               if (id != 0) {
@@ -567,6 +571,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (!TextUtils.isEmpty(data.getTeams().getB().getKey()) && Utility.isLocal(context, data.getTeams().getB().getKey())) {
               matchListViewHolder.tvTeamImg2.setVisibility(View.GONE);
               matchListViewHolder.mImageViewTeamTwo.setVisibility(View.VISIBLE);
+              ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamTwo);
 
               int id = context.getResources().getIdentifier(data.getTeams().getB().getKey(), "drawable", context.getPackageName());
               if (id != 0) {
@@ -632,6 +637,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
               {
                 matchListViewHolder.tvTeamImg1.setVisibility(View.GONE);
                 matchListViewHolder.mImageViewTeamOne.setVisibility(View.VISIBLE);
+                ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamOne);
 
                 int id = context.getResources().getIdentifier(data.getTeams().getA().getKey(), "drawable", context.getPackageName());
                 if (id != 0) {
@@ -675,6 +681,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (!TextUtils.isEmpty(data.getTeams().getB().getKey()) && Utility.isLocal(context, data.getTeams().getB().getKey())) {
               matchListViewHolder.tvTeamImg2.setVisibility(View.GONE);
               matchListViewHolder.mImageViewTeamTwo.setVisibility(View.VISIBLE);
+              ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamTwo);
 
               int id = context.getResources().getIdentifier(data.getTeams().getB().getKey(), "drawable", context.getPackageName());
               if (id != 0) {
@@ -754,6 +761,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (!TextUtils.isEmpty(data.getTeams().getA().getKey()) && Utility.isLocal(context, data.getTeams().getA().getKey())) {
               matchListViewHolder.tvTeamImg1.setVisibility(View.GONE);
               matchListViewHolder.mImageViewTeamOne.setVisibility(View.VISIBLE);
+              ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamOne);
 
               int id = context.getResources().getIdentifier(data.getTeams().getA().getKey(), "drawable", context.getPackageName());
               if (id != 0) {
@@ -795,6 +803,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (!TextUtils.isEmpty(data.getTeams().getB().getKey()) && Utility.isLocal(context, data.getTeams().getB().getKey())) {
               matchListViewHolder.tvTeamImg2.setVisibility(View.GONE);
               matchListViewHolder.mImageViewTeamTwo.setVisibility(View.VISIBLE);
+              ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamTwo);
 
               int id = context.getResources().getIdentifier(data.getTeams().getB().getKey(), "drawable", context.getPackageName());
               if (id != 0) {
@@ -866,6 +875,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
               {
                 matchListViewHolder.tvTeamImg1.setVisibility(View.GONE);
                 matchListViewHolder.mImageViewTeamOne.setVisibility(View.VISIBLE);
+                ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamOne);
 
                 int id = context.getResources().getIdentifier(data.getTeams().getA().getKey(), "drawable", context.getPackageName());
                 if (id != 0) {
@@ -909,6 +919,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (!TextUtils.isEmpty(data.getTeams().getB().getKey()) && Utility.isLocal(context, data.getTeams().getB().getKey())) {
               matchListViewHolder.tvTeamImg2.setVisibility(View.GONE);
               matchListViewHolder.mImageViewTeamTwo.setVisibility(View.VISIBLE);
+              ApplicationController.getGlideInstance().clear(matchListViewHolder.mImageViewTeamTwo);
 
               int id = context.getResources().getIdentifier(data.getTeams().getB().getKey(), "drawable", context.getPackageName());
               if (id != 0) {

@@ -108,6 +108,21 @@ public class SeasonDetailActivityTest {
     }
 
     @Test
+    public void aStartedMatchWithoutMessagesShowsAsLiveInTheFixturesTabAndThePlainList() throws Exception {
+        String live = "{'key': 'l1', 'name': 'Kent vs Essex', 'rel_name': 'l1', 'st_date': '2020-01-01T14:00:00.000Z',"
+                + " 'venue': 'Ground, Town', 'status': 'started', 'is_comm': 1, " + String.format(TEAMS, "Kent", "Essex") + "}";
+        File folder = temp.newFolder();
+        StandInData.write(folder, "api/series.json", "[{'_id': 'cup', 'name': 'T20 Cup', 'st_date': 1577836800, 'end_date': 1578441600,"
+                + " 'matches': [" + live + "], 'points': []}, {'_id': 'tour', 'name': 'Tour', 'st_date': 1577836800,"
+                + " 'end_date': 1578441600, 'matches': [" + live + "]}]");
+        server.stop();
+        server = ApiServer.start(folder);
+
+        assertEquals(List.of("LIVE"), texts(open("cup").findViewById(R.id.rv_match_list), R.id.tv_date_time));
+        assertEquals(List.of("LIVE"), texts(open("tour").findViewById(R.id.recycler_view), R.id.tv_date_time));
+    }
+
+    @Test
     public void theTeamFilterLeavesThatTeamsMatchesAndAMatchOpensItsDetail() throws Exception {
         SeasonDetailActivity cup = open("cup");
         cup.findViewById(R.id.header_actions_filter).performClick();
