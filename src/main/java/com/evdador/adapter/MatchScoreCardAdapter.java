@@ -50,6 +50,11 @@ public class MatchScoreCardAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
+    public int getGroupTypeCount() {
+        return 2;
+    }
+
+    @Override
     public int getGroupType(int groupPosition) {
         // A group with no team info is treated as the non-team row type. getChildrenCount reports
         // no children for it.
@@ -244,8 +249,7 @@ public class MatchScoreCardAdapter extends BaseExpandableListAdapter {
 
                 // The bowler index is childPosition - battings.size(). With 11 batters, child 13
                 // is bowler 2. Any exception, such as a null getBowling(), is logged and
-                // swallowed. Text set before the failure stays, and the rest of the row keeps its
-                // recycled values.
+                // swallowed. Text set before the failure stays, and the bowling figures are blanked.
                 try {
                     if (mBatting_orders.get(groupPosition).getBowlings().get((childPosition - mBatting_orders.get(groupPosition)
                             .getBattings()
@@ -278,6 +282,11 @@ public class MatchScoreCardAdapter extends BaseExpandableListAdapter {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    childViewHolder.tvBowlerOver.setText("");
+                    childViewHolder.tvBowlerMedin.setText("");
+                    childViewHolder.tvBowlerRun.setText("");
+                    childViewHolder.tvBowlerWicket.setText("");
+                    childViewHolder.tvBowlerEr.setText("");
                 }
             }
 
@@ -357,7 +366,7 @@ public class MatchScoreCardAdapter extends BaseExpandableListAdapter {
 
     public View getGroupView(int groupPosition, boolean b, View view, ViewGroup parent) {
 
-        // Only team groups are bound. A non-team group returns the passed-in view as it is.
+        // Only team groups are bound. A non-team group returns the passed-in view, or an empty view.
         if (getGroupType(groupPosition) == MENU_ITEM_VIEW_TYPE) {
             ParentViewHolder parentViewHolder;
             LayoutInflater inflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -387,6 +396,9 @@ public class MatchScoreCardAdapter extends BaseExpandableListAdapter {
             }
         } else {
             LayoutInflater inflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            if (view == null) {
+                view = new View(parent.getContext());
+            }
         }
         return view;
     }
