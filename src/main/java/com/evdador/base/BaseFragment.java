@@ -31,7 +31,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         if (viewDataBinding != null) {
             return viewDataBinding.getRoot();
         } else {
-            View v = inflater.inflate(getLayoutById(), container);
+            View v = inflater.inflate(getLayoutById(), container, false);
             return v;
         }
     }
