@@ -265,14 +265,14 @@ public class FireBaseListenersMatchLine {
         // An empty matchList does nothing. The loop below would also run zero times, so this check
         // changes no result.
         if (matchList.size() > 0) {
-            // Every index in matchList is visited. Only indices 0 to 9 have a case, so the
-            // listeners handled here cover at most the first ten matches. Index 10 or higher falls
-            // through the switch without removing anything.
+            // Every index in matchList is visited. Only switch values (matchLinePos + i) 0 to 9
+            // have a case; a higher value falls through the switch without removing anything.
             for (int i = 0; i < matchList.size(); i++) {
-                // The switch index is 0-based and the field digits are 1-based. Index i uses the
-                // m(i+1) fields, so index 0 uses m1 and index 9 uses m10.
-                switch (i) {
-                    // Index 0 is the first match in matchList, so its listeners are the m1 fields.
+                // The switch value is 0-based and the field digits are 1-based. Index i uses the
+                // m(matchLinePos+i+1) fields, so with matchLinePos 0, index 0 uses m1 and index 9
+                // uses m10.
+                switch (matchLinePos + i) {
+                    // Slot 0 (matchLinePos + i == 0) uses the m1 fields.
                     case 0:
                         if (m1FtListener != null) {
                             // The child key is read from matchList on every removal. The match at
@@ -366,7 +366,7 @@ public class FireBaseListenersMatchLine {
                         // Without this break, index 0 would fall into case 1. It would then try to
                         // remove the m2 listeners from the first match's key.
                         break;
-                    // Index 1 is the second match, so its listeners are the m2 fields. The child
+                    // Slot 1 (matchLinePos + i == 1) uses the m2 fields. The child
                     // keys and their order match case 0.
                     case 1:
                         if (m2FtListener != null) {
@@ -449,7 +449,7 @@ public class FireBaseListenersMatchLine {
                         // The break stops index 1 from running the m3 removals against the second
                         // match's key.
                         break;
-                    // Index 2 is the third match, so its listeners are the m3 fields.
+                    // Slot 2 (matchLinePos + i == 2) uses the m3 fields.
                     case 2:
                         if (m3FtListener != null) {
                             mDatabase.child(matchList.get(i).getMatchKey()).child("ft")
@@ -530,7 +530,7 @@ public class FireBaseListenersMatchLine {
                         }
                         // The break keeps each index tied to exactly one slot's listeners.
                         break;
-                    // Index 3 is the fourth match, so its listeners are the m4 fields.
+                    // Slot 3 (matchLinePos + i == 3) uses the m4 fields.
                     case 3:
                         if (m4FtListener != null) {
                             mDatabase.child(matchList.get(i).getMatchKey()).child("ft")
@@ -611,7 +611,7 @@ public class FireBaseListenersMatchLine {
                         }
                         // The break keeps index 3 from reaching the m5 removals.
                         break;
-                    // Index 4 is the fifth match, so its listeners are the m5 fields.
+                    // Slot 4 (matchLinePos + i == 4) uses the m5 fields.
                     case 4:
                         if (m5FtListener != null) {
                             mDatabase.child(matchList.get(i).getMatchKey()).child("ft")
@@ -692,7 +692,7 @@ public class FireBaseListenersMatchLine {
                         }
                         // The break keeps index 4 from reaching the m6 removals.
                         break;
-                    // Index 5 is the sixth match, so its listeners are the m6 fields.
+                    // Slot 5 (matchLinePos + i == 5) uses the m6 fields.
                     case 5:
                         if (m6FtListener != null) {
                             mDatabase.child(matchList.get(i).getMatchKey()).child("ft")
@@ -773,7 +773,7 @@ public class FireBaseListenersMatchLine {
                         }
                         // The break keeps index 5 from reaching the m7 removals.
                         break;
-                    // Index 6 is the seventh match, so its listeners are the m7 fields.
+                    // Slot 6 (matchLinePos + i == 6) uses the m7 fields.
                     case 6:
                         if (m7FtListener != null) {
                             mDatabase.child(matchList.get(i).getMatchKey()).child("ft")
@@ -854,7 +854,7 @@ public class FireBaseListenersMatchLine {
                         }
                         // The break keeps index 6 from reaching the m8 removals.
                         break;
-                    // Index 7 is the eighth match, so its listeners are the m8 fields.
+                    // Slot 7 (matchLinePos + i == 7) uses the m8 fields.
                     case 7:
                         if (m8FtListener != null) {
                             mDatabase.child(matchList.get(i).getMatchKey()).child("ft")
@@ -935,7 +935,7 @@ public class FireBaseListenersMatchLine {
                         }
                         // The break keeps index 7 from reaching the m9 removals.
                         break;
-                    // Index 8 is the ninth match, so its listeners are the m9 fields.
+                    // Slot 8 (matchLinePos + i == 8) uses the m9 fields.
                     case 8:
                         if (m9FtListener != null) {
                             mDatabase.child(matchList.get(i).getMatchKey()).child("ft")
@@ -1016,9 +1016,7 @@ public class FireBaseListenersMatchLine {
                         }
                         // The break keeps index 8 from reaching the m10 removals.
                         break;
-                    // Index 9 is the tenth and last handled match, so its listeners are the m10
-                    // fields. A matchList of twelve entries gets removals for indices 0 to 9 only.
-                    // Indices 10 and 11 match no case.
+                    // Slot 9 (matchLinePos + i == 9) uses the m10 fields, the last handled.
                     case 9:
                         if (m10FtListener != null) {
                             mDatabase.child(matchList.get(i).getMatchKey()).child("ft")
