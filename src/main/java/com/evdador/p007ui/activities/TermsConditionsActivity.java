@@ -31,7 +31,7 @@ public class TermsConditionsActivity extends BaseActivity {
             mTermsConditionsBinding.toolbarTerms.titleTv.setText("TERMS AND CONDITIONS");
             html = getIntent().getStringExtra("terms");
         }
-        mTermsConditionsBinding.webview.loadData(html == null ? "" : html, "text/html", "UTF-8");
+        mTermsConditionsBinding.webview.loadDataWithBaseURL(null, html == null ? "" : html, "text/html", "UTF-8", null);
     }
 
     @Override

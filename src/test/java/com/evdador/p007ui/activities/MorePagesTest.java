@@ -32,7 +32,7 @@ public class MorePagesTest {
         intent.putExtra(key, html);
         TermsConditionsActivity activity = Robolectric.buildActivity(TermsConditionsActivity.class, intent).setup().get();
         return new String[]{((TextView) activity.findViewById(R.id.title_tv)).getText().toString(),
-                shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadData().data};
+                shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data};
     }
 
     @Test
