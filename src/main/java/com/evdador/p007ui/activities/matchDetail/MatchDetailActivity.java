@@ -98,11 +98,12 @@ public class MatchDetailActivity extends BaseActivity implements CommonInterface
                     ScoreCard scoreCard = Utility.gsonInstance().fromJson(jsonElement.toString(), ScoreCard.class);
                     // Must be read before setUpViewPager, which copies isLive into the commentary
                     // arguments.
-                    isLive = scoreCard.getResponseData().getMatch().getStatus();
+                    if (scoreCard != null && scoreCard.getResponseData() != null && scoreCard.getResponseData().getMatch() != null) {
+                        isLive = scoreCard.getResponseData().getMatch().getStatus();
 
-                    matchDetailBinding.includeTopBar.titleTv.setText(scoreCard.getResponseData().getMatch().getName());
-                    if (scoreCard != null)
+                        matchDetailBinding.includeTopBar.titleTv.setText(scoreCard.getResponseData().getMatch().getName());
                         setUpViewPager(scoreCard);
+                    } else showProgress(false);
                 } else showProgress(false);
                 break;
         }
