@@ -35,6 +35,8 @@ class MatchDetailInteracter {
                     } else if (t.getMessage().contains("associated with hostname")) {
                         apiListener.onApiError("Your network connection is too slow, Please check your connection.", taskcode);
                     } else apiListener.onApiError(t.getMessage(), taskcode);
+                } else {
+                    apiListener.onApiError("Something went wrong, Please try again.", taskcode);
                 }
             }
         });
