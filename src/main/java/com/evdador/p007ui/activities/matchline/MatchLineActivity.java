@@ -292,10 +292,10 @@ public class MatchLineActivity extends BaseActivity implements CommonInterface {
 
 
                 // The detail screen opens only for a non-empty key other than "no", in any case.
-                if (!TextUtils.isEmpty(matchKeyScoreCard) && !matchKeyScoreCard.equalsIgnoreCase("no")) {
+                if (!TextUtils.isEmpty(scoreCardKey) && !scoreCardKey.equalsIgnoreCase("no")) {
                     popup.dismiss();
                     Intent intent = new Intent(this, MatchDetailActivity.class);
-                    intent.putExtra("matchKey", matchKeyScoreCard);
+                    intent.putExtra("matchKey", scoreCardKey);
                     intent.putExtra("matchName", matchName);
                     startActivity(intent);
                 }
