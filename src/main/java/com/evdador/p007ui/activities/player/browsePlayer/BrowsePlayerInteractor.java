@@ -38,6 +38,8 @@ class BrowsePlayerInteractor {
                             } else {
                                 listener.onApiError(t.getMessage(), requestCode);
                             }
+                        } else {
+                            listener.onApiError("Something went wrong, Please try again.", requestCode);
                         }
                     }
                 });
