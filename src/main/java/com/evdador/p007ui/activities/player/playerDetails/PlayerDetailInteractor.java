@@ -38,6 +38,8 @@ class PlayerDetailInteractor {
                             } else {
                                 listener.onApiError(t.getMessage(), requestCode);
                             }
+                        } else {
+                            listener.onApiError("Something went wrong, Please try again.", requestCode);
                         }
                     }
                 });
