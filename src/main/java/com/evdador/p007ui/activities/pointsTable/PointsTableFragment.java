@@ -37,13 +37,14 @@ public class PointsTableFragment extends BaseFragment {
 
     /**
      * Rows are replaced inside the same teams list, so the list handed to the adapter on the first
-     * call stays the same object. The adapter and RecyclerView are set up only once; later calls
+     * call stays the same object. The adapter and RecyclerView are set up once per view; later calls
      * just notify.
      */
     private void setDataForPointsTable(SeasonSeriesDetail.Points pointsInfo) {
         teams.clear();
         teams.addAll(pointsInfo.getTeams());
-        if (pointsTableAdapter != null)
+        if (pointsTableAdapter != null
+                && mActvityPointTableBinding.recyclerViewPointsTable.getAdapter() == pointsTableAdapter)
             pointsTableAdapter.notifyDataSetChanged();
         else {
             pointsTableAdapter = new PointsTableAdapter(getActivity(), teams);
