@@ -287,6 +287,9 @@ public class PollAccuracyActivity extends BaseActivity implements CommonInterfac
     @Override
     public void apiError(String message, int requestCode, String status) {
         Utility.showToast(PollAccuracyActivity.this, message);
+        isLoading = false;
+        if (totalPage > 1)
+            totalPage -= 1;
         showProgress(false);
 
     }
