@@ -161,17 +161,21 @@ public class RankingActivity extends BaseActivity implements CommonInterface, Vi
    * on first setup right after setAdapter. Other pages are refreshed at once.
    */
   private void setDataForFragment(int dataValue, RankingModel.Result result , final int position) {
-    PlayerRankingFragment frag = (PlayerRankingFragment) adapter.getItem(mRankingBinding.viewPager.getCurrentItem());
+    final int currentItem = mRankingBinding.viewPager.getCurrentItem();
     if(position == 0){
       new Handler().postDelayed(new Runnable() {
         @Override
         public void run() {
-          frag.refreshList(dataValue, result, position);
+          shownFragment(currentItem).refreshList(dataValue, result, position);
         }
       },250);
     }else {
-      frag.refreshList(dataValue, result, position);
+      shownFragment(currentItem).refreshList(dataValue, result, position);
     }
+  }
+
+  private PlayerRankingFragment shownFragment(int item) {
+    return (PlayerRankingFragment) adapter.instantiateItem(mRankingBinding.viewPager, item);
   }
 
   @Override
