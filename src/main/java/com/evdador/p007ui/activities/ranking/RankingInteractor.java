@@ -35,6 +35,8 @@ class RankingInteractor {
                     } else {
                         listener.onApiError(t.getMessage(), apiCode);
                     }
+                } else {
+                    listener.onApiError("Something went wrong, Please try again.", apiCode);
                 }
             }
         });
