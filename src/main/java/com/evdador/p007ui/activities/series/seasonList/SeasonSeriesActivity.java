@@ -61,6 +61,7 @@ public class SeasonSeriesActivity extends BaseActivity implements CommonInterfac
             public void onClick(View v) {
                 if (Utility.isNetworkAvailable(SeasonSeriesActivity.this)) {
                     mSeasonSeriesBinding.ivRetryInternet.setVisibility(View.GONE);
+                    mSeriesPresenter.callApiSeariesList(REQUEST_SERIES_LIST);
                 } else {
                     Utility.showToast(SeasonSeriesActivity.this, getResources().getString(R.string.check_internet_connection));
                 }
