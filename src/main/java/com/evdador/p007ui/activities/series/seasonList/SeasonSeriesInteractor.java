@@ -44,6 +44,8 @@ public class SeasonSeriesInteractor {
                     } else {
                         listener.onApiError(t.getMessage(), requestCode);
                     }
+                } else {
+                    listener.onApiError("Something went wrong, Please try again.", requestCode);
                 }
             }
         });
