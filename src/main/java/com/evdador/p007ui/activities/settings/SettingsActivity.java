@@ -167,12 +167,10 @@ public class SettingsActivity extends BaseActivity
                 isInvalidUser=true;
                 Utility.showAlertDialog(SettingsActivity.this,"UserName should not contain abusive content.");
             }
-            // The name is saved only when every check passed.
+            // The name is sent only when every check passed.
             if(!isInvalidUser)
             {
-                // The name is saved locally before the request, and neither callback reverts it.
-                // onResponse relies on this value being present to refresh the label.
-                Utility.putStringValueInSharedPreference(this,"u_s_name",userName);
+                // The name is saved locally only after the server accepts it, in onResponse.
                 callServiceSaveUserName(userName);
 
             }
@@ -227,6 +225,13 @@ public class SettingsActivity extends BaseActivity
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response)
             {
+                if(!response.isSuccessful())
+                {
+                    Utility.showToast(SettingsActivity.this, "Unable to update username, Please try again.");
+                    dialog.dismiss();
+                    return;
+                }
+                Utility.putStringValueInSharedPreference(SettingsActivity.this,"u_s_name",userName);
                 if(!TextUtils.isEmpty(Utility.getStringSharedPreference(SettingsActivity.this,"u_s_name")))
                 {
                     mActivitySettingsBinding.tvUserName.setText(Utility.getStringSharedPreference(SettingsActivity.this,"u_s_name"));
@@ -234,7 +239,7 @@ public class SettingsActivity extends BaseActivity
                     {
                         mActivitySettingsBinding.tvUserName.setText("");
                     }
-                // On a completed response the dialog closes, and the label above already shows the
+                // On a successful response the dialog closes, and the label above already shows the
                 // new name.
                 dialog.dismiss();
             }
@@ -242,17 +247,18 @@ public class SettingsActivity extends BaseActivity
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
                 // The first two branches show the same slow-connection message. Any other failure
-                // shows the exception's own text.
-                if(t.getLocalizedMessage().contains("Failed to connect"))
+                // shows the exception's own text, or a generic message when it has none.
+                String message=t.getLocalizedMessage();
+                if(message!=null && message.contains("Failed to connect"))
                 {
                     Utility.showToast(SettingsActivity.this, "Your network connection is too slow, Please check your connection.");
-                }else if(t.getMessage().contains("associated with hostname"))
+                }else if(t.getMessage()!=null && t.getMessage().contains("associated with hostname"))
                 {
                     Utility.showToast(SettingsActivity.this, "Your network connection is too slow, Please check your connection.");
 
                 }else
                 {
-                    Utility.showToast(SettingsActivity.this, t.getLocalizedMessage());
+                    Utility.showToast(SettingsActivity.this, message!=null ? message : "Something went wrong, Please try again.");
                 }
                 // The dialog also closes on failure, so retrying means reopening it from the row.
                 dialog.dismiss();

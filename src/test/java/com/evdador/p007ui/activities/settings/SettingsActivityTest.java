@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
 import stubs.api.ApiServer;
@@ -92,6 +93,24 @@ public class SettingsActivityTest {
         JsonObject users = server.data("users").getAsJsonObject();
         assertEquals("Ravi Kumar", users.getAsJsonObject("token-1").get("name").getAsString());
         assertFalse(users.has("refused-token"));
+    }
+
+    @Test
+    public void aNameTheServerRefusesIsNeitherSavedNorShown() throws Exception {
+        File folder = temp.newFolder();
+        StandInData.write(folder, "api/users.json", "{"); // the server cannot read its users and answers 500
+        server = ApiServer.start(folder);
+        Utility.putStringValueInSharedPreference(RuntimeEnvironment.getApplication(), AppConstants.LOGIN_ACCESS_TOKEN, "token-1");
+        Utility.putStringValueInSharedPreference(RuntimeEnvironment.getApplication(), "u_s_name", "Ravi Kumar");
+        SettingsActivity activity = start();
+        activity.mActivitySettingsBinding.llChangeUserName.performClick();
+
+        submit(activity, "Asha Rani");
+        StandInData.waitFor(() -> !activity.dialog.isShowing());
+        assertEquals("Ravi Kumar", Utility.getStringSharedPreference(activity, "u_s_name"));
+        assertEquals("Ravi Kumar", activity.mActivitySettingsBinding.tvUserName.getText().toString());
+        assertEquals("Unable to update username, Please try again.",
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_custom_toast)).getText().toString());
     }
 
     private static void submit(SettingsActivity activity, String name) {
