@@ -76,6 +76,10 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
 
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                if (mMatchList.isEmpty()) {
+                    mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                    showProgress(true);
+                }
 
             } else {
                 //internet not available
@@ -96,7 +100,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
 
                         // Set before the request so further scroll callbacks skip while a page is
                         // in flight. It is cleared in prepareData after a non-empty later page
-                        // arrives.
+                        // arrives, and by a failed or unsent request.
                         isLoading = true;
                         if (Utility.isNetworkAvailable(getActivity())) {
                             // The counter advances before the call, so prepareData sees the new
@@ -106,6 +110,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
                             mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
                         } else {
                             //internet not available
+                            isLoading = false;
                             if (getActivity() != null)
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                         }
@@ -194,6 +199,11 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
 
     @Override
     public void apiError(String errorMessage, int requestCode, String errorResponse) {
+        if (isLoading) {
+            PAGE_NUMBER -= 1;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+            isLoading = false;
+        }
 
         if (getActivity() != null) {
             Utility.showToast(getActivity(), errorMessage);
@@ -225,7 +235,8 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
     public void apiSuccess(JsonElement response, int requestCode, String successMessage) {
         showProgress(false);
         // Only code 110 is handled. A response is used only when its status is 1 and it carries a
-        // matches list; anything else is dropped after progress is hidden.
+        // matches list; anything else is dropped after progress is hidden, undoing a pending page
+        // advance.
         if (requestCode == 110) {
             TeamMatchListResponse mTeamMatchListResponse = Utility.gsonInstance().fromJson(response, TeamMatchListResponse.class);
             if (mTeamMatchListResponse != null && mTeamMatchListResponse.getStatusCode() == 1
@@ -234,6 +245,10 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 teamImagePath = mTeamMatchListResponse.getResponseData().getTeamsPath();
                 prepareData(mTeamMatchListResponse.getResponseData().getMatches());
+            } else if (isLoading) {
+                PAGE_NUMBER -= 1;
+                pageNumber = String.valueOf(PAGE_NUMBER);
+                isLoading = false;
             }
         }
 
