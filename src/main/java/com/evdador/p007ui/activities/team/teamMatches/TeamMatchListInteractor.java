@@ -38,6 +38,8 @@ class TeamMatchListInteractor {
                             } else {
                                 apiListener.onApiError(t.getMessage(), requestCode);
                             }
+                        } else {
+                            apiListener.onApiError("Something went wrong, Please try again.", requestCode);
                         }
                     }
                 });
