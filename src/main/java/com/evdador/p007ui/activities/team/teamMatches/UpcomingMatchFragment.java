@@ -80,6 +80,10 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
             }
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                if (mMatchList.isEmpty()) {
+                    mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                    showProgress(true);
+                }
             } else {
                 //internet not available
                 if (getActivity() != null)
@@ -99,10 +103,10 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
                         return;
                     }
                     if (!isLastPage && !isLoading) {
-                        // Blocks more scroll-triggered loads until prepareData clears the flag
-                        // after a non-empty page.
-                        isLoading = true;
                         if (Utility.isNetworkAvailable(getActivity())) {
+                            // Blocks more scroll-triggered loads until the response or error for
+                            // this page clears the flag.
+                            isLoading = true;
                             // Incremented before the call, so prepareData treats the response as a
                             // later page and appends it.
                             PAGE_NUMBER += 1;
@@ -190,6 +194,14 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
         }
     }
 
+    private void releasePaging() {
+        if (isLoading) {
+            PAGE_NUMBER -= 1;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+            isLoading = false;
+        }
+    }
+
 
     @Override
     public void apiError(String errorMessage, int requestCode, String errorResponse) {
@@ -203,6 +215,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
             }
         }
 
+        releasePaging();
         showProgress(false);
     }
 
@@ -223,7 +236,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
     public void apiSuccess(JsonElement response, int requestCode, String successMessage) {
         showProgress(false);
         // Requires code 110, status 1 and a non-null matches list. Other responses only hide
-        // progress.
+        // progress and release a pending page request.
         if (requestCode == 110) {
             TeamMatchListResponse mTeamMatchListResponse = Utility.gsonInstance().fromJson(response, TeamMatchListResponse.class);
             if (mTeamMatchListResponse != null && mTeamMatchListResponse.getStatusCode() == 1
@@ -233,6 +246,8 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 teamImagePath = mTeamMatchListResponse.getResponseData().getTeamsPath();
                 prepareData(mTeamMatchListResponse.getResponseData().getMatches());
+            } else {
+                releasePaging();
             }
         }
 
