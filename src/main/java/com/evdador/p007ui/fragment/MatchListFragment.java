@@ -156,10 +156,8 @@ public class MatchListFragment extends BaseFragment implements SeasonDetailActiv
                 }
             }
         }
-        for (int i = 0; i < odiMatchesList1.size(); i++) {
-            if (matchListAdapter != null) {
-                matchListAdapter.notifyDataSetChanged();
-            }
+        if (matchListAdapter != null) {
+            matchListAdapter.notifyDataSetChanged();
         }
     }
 
