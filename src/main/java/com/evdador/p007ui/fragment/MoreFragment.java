@@ -243,12 +243,15 @@ public class MoreFragment extends BaseFragment {
     private void openPlayStoreLink() {
         if (getActivity() != null) {
             try {
-                // Both intents are started in order, the web URL first and then the market URI. If
-                // the first throws, the second is skipped and the error is only logged.
+                // The market URI is started first. If no app handles it, the web URL is opened
+                // instead, and any other error is only logged.
                 final String appPackageName = getActivity().getPackageName();
                 String baseUrl = getString(R.string.play_store_base_url);
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(baseUrl + appPackageName)));
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(baseUrl + appPackageName)));
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -261,15 +264,19 @@ public class MoreFragment extends BaseFragment {
                 String url = "https://www.youtube.com/channel/SAMPLE_CHANNEL_ID";
 
                 // The first intent is tied to the YouTube app and the second is a plain view of
-                // the same URL. Both are started in that order and any exception is only logged.
+                // the same URL. The second is started only if no app handles the first, and any
+                // other exception is only logged.
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setPackage("com.google.android.youtube");
 
                 i.setData(Uri.parse(url));
                 Intent likeIng = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
-                startActivity(i);
-                startActivity(likeIng);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(likeIng);
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
