@@ -218,13 +218,15 @@ public class MatchsFragment extends BaseFragment {
                         setTestMatchRate(match);
                     }
 
-                    // For an upcoming match the computed line replaces Lt only when Lt is
-                    // non-empty. For any other status the computed line is used only when Lt is
+                    // For an upcoming match Lt is shown when non-empty and the computed line
+                    // otherwise. For any other status the computed line is used only when Lt is
                     // empty, and otherwise Lt is shown as sent. landingText reads mMatch, which is
                     // the same object passed in from refreshView.
                     if (!TextUtils.isEmpty(match.getCon().getMstus())) {
                         if (match.getCon().getMstus().equalsIgnoreCase("U")) {
                             if (!match.getCon().getLt().equalsIgnoreCase("")) {
+                                this.tvLandingText.setText(match.getCon().getLt());
+                            } else {
                                 this.tvLandingText.setText(landingText());
                             }
                         } else if (match.getCon().getLt().equalsIgnoreCase("")) {
@@ -549,22 +551,22 @@ public class MatchsFragment extends BaseFragment {
                     // score. Example: target 180 and score 150 give "needs 30 runs". A target at
                     // or below the score reads as a win. Exactly zero makes line 482 print "needs
                     // no runs".
-                    if (Integer.parseInt(mMatch.getI2().getTr()) - team2 >= 0) {
+                    if ((TextUtils.isEmpty(mMatch.getI2().getTr()) || mMatch.getI2().getTr().equalsIgnoreCase("no")) ? team1 - team2 >= 0 : Integer.parseInt(mMatch.getI2().getTr()) - team2 >= 0) {
                         if (TextUtils.isEmpty(mMatch.getI2().getTr())) {
-                            // The team is chosen from the current-innings field: "i1" names team
+                            // The team is chosen from innings 2's batting field: "t1" names team
                             // 1, anything else names team 2.
-                            currentBt = (mMatch.getI().equalsIgnoreCase("i1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
+                            currentBt = (mMatch.getI2().getBt().equalsIgnoreCase("t1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
                             return currentBt + " needs " + (team1 - team2 + 1) + " runs in " + Utility.ballRemaining(mMatch.getI2().getOv(), mMatch.getI2().getIov()) + " balls to win";
                         } else if (!mMatch.getI2().getTr().equalsIgnoreCase("no")) {
-                            currentBt = (mMatch.getI().equalsIgnoreCase("i1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
+                            currentBt = (mMatch.getI2().getBt().equalsIgnoreCase("t1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
                             return currentBt + " needs " + ((Integer.parseInt(mMatch.getI2().getTr()) - team2) > 0 ? String.valueOf(Integer.parseInt(mMatch.getI2().getTr()) - team2) : "no") + " runs in " + Utility.ballRemaining(mMatch.getI2().getOv(), mMatch.getI2().getIov()) + " balls to win";
 
                         } else {
-                            currentBt = (mMatch.getI().equalsIgnoreCase("i1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
+                            currentBt = (mMatch.getI2().getBt().equalsIgnoreCase("t1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
                             return currentBt + " needs " + (team1 - team2 + 1) + " runs in " + Utility.ballRemaining(mMatch.getI2().getOv(), mMatch.getI2().getIov()) + " balls to win";
                         }
                     } else {
-                        currentBt = (mMatch.getI().equalsIgnoreCase("i1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
+                        currentBt = (mMatch.getI2().getBt().equalsIgnoreCase("t1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
                         return currentBt + " won the match.";
                     }
 
@@ -582,11 +584,11 @@ public class MatchsFragment extends BaseFragment {
                         }
                     } else {
                         if (team1 < team2) {
-                            currentBt = (mMatch.getI3().getBt().equalsIgnoreCase("t1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
+                            currentBt = (mMatch.getI2().getBt().equalsIgnoreCase("t1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
 
                             return currentBt + " is leading by " + (team2 - team1) + " run.";
                         } else {
-                            currentBt = (mMatch.getI3().getBt().equalsIgnoreCase("t1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
+                            currentBt = (mMatch.getI2().getBt().equalsIgnoreCase("t1")) ? mMatch.getT1().getF() : mMatch.getT2().getF();
                             return currentBt + " is trailing by " + (team1 - team2) + " run.";
                         }
                     }
