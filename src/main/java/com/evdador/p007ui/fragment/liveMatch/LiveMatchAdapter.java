@@ -91,8 +91,8 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         if (viewType == MENU_ITEM_VIEW_TYPE) {
 
-            // Only rows with con data are bound. Without it the recycled view keeps its earlier
-            // contents and click listener.
+            // Only rows with con data are filled in. Without it the recycled view is cleared and
+            // its click listener removed.
             Match match = matches.get(position);
 
             if (match.getCon() != null) {
@@ -154,6 +154,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     if (!TextUtils.isEmpty(match.getT1().getN()) && Utility.isLocal(activity, match.getT1().getN())) {
                         viewHolder.binding.tvTeamImg1.setVisibility(View.GONE);
                         viewHolder.binding.teamName1Iv.setVisibility(View.VISIBLE);
+                        ApplicationController.getGlideInstance().clear(viewHolder.binding.teamName1Iv);
                         // The drawable is looked up by the lowercased team name, guarded by
                         // Utility.isLocal before this point.
                         int id = activity.getResources().getIdentifier(match.getT1().getN().toLowerCase(), "drawable", activity.getPackageName());
@@ -189,6 +190,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 } else {
                     if (!TextUtils.isEmpty(match.getT2().getN()) && Utility.isLocal(activity, match.getT2().getN())) {
                         viewHolder.binding.teamName2Iv.setVisibility(View.VISIBLE);
+                        ApplicationController.getGlideInstance().clear(viewHolder.binding.teamName2Iv);
                         viewHolder.binding.tvTeamImg2.setVisibility(View.GONE);
                         int id = activity.getResources().getIdentifier(match.getT2().getN().toLowerCase(), "drawable", activity.getPackageName());
                         viewHolder.binding.teamName2Iv.setImageResource(id);
@@ -322,6 +324,25 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         viewHolder.binding.team2Over.setText(match.getI2().getOv() + " Over");
                     }
                 }
+            } else {
+                Viewholder viewHolder = (Viewholder) viewholder;
+                viewholder.itemView.setOnClickListener(null);
+                viewHolder.binding.tvLandingText.setText("");
+                viewHolder.binding.tvScoreCardSeriesName.setText("");
+                viewHolder.binding.tvScoreCardSeriesTimeAddress.setText("");
+                viewHolder.binding.tvFavTeam.setText("");
+                viewHolder.binding.teamName1Iv.setVisibility(View.GONE);
+                viewHolder.binding.tvTeamImg1.setVisibility(View.GONE);
+                viewHolder.binding.teamName2Iv.setVisibility(View.GONE);
+                viewHolder.binding.tvTeamImg2.setVisibility(View.GONE);
+                viewHolder.binding.team1Name.setText("");
+                viewHolder.binding.team2Name.setText("");
+                viewHolder.binding.tvMatchRateLeft.setText("-");
+                viewHolder.binding.tvMatchRateRight.setText("-");
+                viewHolder.binding.team1Score.setText("");
+                viewHolder.binding.team2Score.setText("");
+                viewHolder.binding.team1Over.setText("");
+                viewHolder.binding.team2Over.setText("");
             }
         }
     }
@@ -448,9 +469,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             }
                         } else {
                             if (t1s < t1m) {
-                                text = (match.getI3().getBt().equalsIgnoreCase("t1") ? match.getT1().getF() + " is leading by " : match.getT2().getF() + " is leading by ") + (t1m - t1s) + " run.";
+                                text = (match.getI2().getBt().equalsIgnoreCase("t1") ? match.getT1().getF() + " is leading by " : match.getT2().getF() + " is leading by ") + (t1m - t1s) + " run.";
                             } else {
-                                text = (match.getI3().getBt().equalsIgnoreCase("t1") ? match.getT1().getF() + " is trailing by " : match.getT2().getF() + " is trailing by ") + (t1s - t1m) + " run.";
+                                text = (match.getI2().getBt().equalsIgnoreCase("t1") ? match.getT1().getF() + " is trailing by " : match.getT2().getF() + " is trailing by ") + (t1s - t1m) + " run.";
                             }
                         }
                     } else {
@@ -460,17 +481,16 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         int runs = t1s - t1m;
                         if (runs >= 0) {
                             if (TextUtils.isEmpty(match.getI2().getTr())) {
-                                text = (match.getI().equalsIgnoreCase("i1") ? match.getT1().getF() + " needs " : match.getT2().getF() + " needs ") + (runs + 1) + " runs in " + Utility.ballRemaining(match.getI2().getOv(), match.getI2().getIov()) + " balls to win";
+                                text = (match.getI2().getBt().equalsIgnoreCase("t1") ? match.getT1().getF() + " needs " : match.getT2().getF() + " needs ") + (runs + 1) + " runs in " + Utility.ballRemaining(match.getI2().getOv(), match.getI2().getIov()) + " balls to win";
                             } else if (!match.getI2().getTr().equalsIgnoreCase("no")) {
-                                text = (match.getI().equalsIgnoreCase("i1") ? match.getT1().getF() + " needs " : match.getT2().getF() + " needs ") + ((Integer.parseInt(match.getI2().getTr()) - t1m) > 0 ? String.valueOf(Integer.parseInt(match.getI2().getTr()) - t1m) : "no") + " runs in " + Utility.ballRemaining(match.getI2().getOv(), match.getI2().getIov()) + " balls to win";
+                                text = (match.getI2().getBt().equalsIgnoreCase("t1") ? match.getT1().getF() + " needs " : match.getT2().getF() + " needs ") + ((Integer.parseInt(match.getI2().getTr()) - t1m) > 0 ? String.valueOf(Integer.parseInt(match.getI2().getTr()) - t1m) : "no") + " runs in " + Utility.ballRemaining(match.getI2().getOv(), match.getI2().getIov()) + " balls to win";
                             } else {
-                                text = (match.getI().equalsIgnoreCase("i1") ? match.getT1().getF() + " needs " : match.getT2().getF() + " needs ") + (runs + 1) + " runs in " + Utility.ballRemaining(match.getI2().getOv(), match.getI2().getIov()) + " balls to win";
+                                text = (match.getI2().getBt().equalsIgnoreCase("t1") ? match.getT1().getF() + " needs " : match.getT2().getF() + " needs ") + (runs + 1) + " runs in " + Utility.ballRemaining(match.getI2().getOv(), match.getI2().getIov()) + " balls to win";
                             }
                         } else {
                             // A negative gap means the chase has passed the first innings total.
-                            // The team named comes from the current innings flag, not from who
-                            // batted.
-                            text = (match.getI().equalsIgnoreCase("i1") ? match.getT1().getF() + " won the match." : match.getT2().getF() + " won the match.");
+                            // The team named is the side batting in innings two.
+                            text = (match.getI2().getBt().equalsIgnoreCase("t1") ? match.getT1().getF() + " won the match." : match.getT2().getF() + " won the match.");
                         }
                     }
                 }
