@@ -168,7 +168,7 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
 
 
     private void setmatchStatusListner() {
-        mValueEventArray_status.clear();
+        removeStatusListeners();
 
         for (int i = 0; i < matches.size(); i++) {
             // One "con" listener per match. This runs on every setupViewPager call, including the
@@ -195,6 +195,10 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
                                         }
                                         matchFragmentAdapter.notifyItemChanged(i);
                                     }
+                                    int followed = position;
+                                    position = i;
+                                    removeListeners("position");
+                                    position = followed;
                                     setListener(i);
                                     matchFragmentAdapter.notifyItemChanged(i);
 
@@ -213,12 +217,31 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
 
                 }
             });
-            mValueEventArray.add(mValueEventListenerAo);
+            mValueEventArray_status.add(mValueEventListenerAo_status);
 
         }
 
     }
 
+
+    private void removeStatusListeners() {
+        for (int i = 0; i < matches.size(); i++) {
+            if (!TextUtils.isEmpty(matches.get(i).getMatchKey()))
+                for (int j = 0; j < mValueEventArray_status.size(); j++)
+                    mDatabase.child(matches.get(i).getMatchKey()).child("con").removeEventListener(mValueEventArray_status.get(j));
+        }
+        mValueEventArray_status.clear();
+    }
+
+    private void removeMatchListeners() {
+        for (int i = 0; i < matches.size(); i++) {
+            if (!TextUtils.isEmpty(matches.get(i).getMatchKey()))
+                for (int j = 0; j < mValueEventArray_ao.size(); j++)
+                    mDatabase.child(matches.get(i).getMatchKey()).child("ao").removeEventListener(mValueEventArray_ao.get(j));
+        }
+        removeStatusListeners();
+        removeListeners("all");
+    }
 
     public void setAoListener() {
         mValueEventArray.clear();
@@ -250,7 +273,7 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
                                 matches.clear();
                                 matches.addAll(tempList);
 
-                                for (int j = 0; j < matches.size(); j++) {
+                                for (int j = matches.size() - 1; j >= 0; j--) {
                                     if (matches.get(j).getMatchKey() == null) {
                                         matches.remove(j);
                                     }
@@ -362,6 +385,7 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
                     // removals repeat once per pass of the outer loop.
                     if (matches.get(this.position) != null && matches.get(this.position).getMatchKey() != null) {
                         mDatabase.child(matches.get(this.position).getMatchKey()).child("cs").removeEventListener(this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i").removeEventListener(this);
                         mDatabase.child(matches.get(this.position).getMatchKey()).child("ft").removeEventListener(this);
                         mDatabase.child(matches.get(this.position).getMatchKey()).child("con").removeEventListener(this);
                         mDatabase.child(matches.get(this.position).getMatchKey()).child("i1").removeEventListener(this);
@@ -401,7 +425,7 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
             for (int i = 0; i < matches.size(); i++) {
                 // The stored ao listeners do not record which match they belong to, so each one is
                 // removed from every match's ao node.
-                if (mValueEventArray_ao.size() > 0)
+                if (mValueEventArray_ao.size() > 0 && !TextUtils.isEmpty(matches.get(i).getMatchKey()))
                     for (int j = 0; j < mValueEventArray_ao.size(); j++) {
                         mDatabase.child(matches.get(i).getMatchKey()).child("ao").removeEventListener(mValueEventArray_ao.get(j));
                         Log.d("ASD", "of home fragment: REMOVE LISTENER AO");
@@ -656,6 +680,7 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
         Log.d("ASD", "onDestroyView: called");
         if (getActivity() != null)
             ((HomeActivity) getActivity()).setAoListeners();
+        removeStatusListeners();
         removeListeners("all");
         super.onDestroyView();
 
@@ -689,9 +714,10 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LiveMatchRoute route) {
+        removeMatchListeners();
 
         // A null or empty route clears the list and shows the empty label without calling
-        // setupViewPager, so no listeners are attached or removed.
+        // setupViewPager, so no listeners are attached.
         if (route.matches != null && route.matches.size() > 0) {
             binding.ivRetryInternet.setVisibility(View.GONE);
 
