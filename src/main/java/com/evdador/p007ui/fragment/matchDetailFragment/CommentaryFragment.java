@@ -70,6 +70,7 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
     private String mom_logo="";
     private String img_path="";
     public String matchKey;
+    private Timer updateTimer;
 
     /**
      * Posted to the main thread by the 30-second timer and by pull-to-refresh. No request goes out
@@ -179,6 +180,7 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
                         callCommentaryApi(113,matchKey,String.valueOf(itemList.get(pos).getBall_count()-30),String.valueOf(itemList.get(pos).getBall_count()-1),"down");
                         isLoading=true;
                     }else{
+                        isLoading=false;
                         if (getActivity() !=null){
                             Utility.showToast(getActivity(),getResources().getString(R.string.check_internet_connection));
                         }
@@ -243,13 +245,27 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
 
 
 
-        Timer timer = new Timer();
-        timer.schedule(new TimerTask() {
+        if (updateTimer != null) {
+            updateTimer.cancel();
+        }
+        updateTimer = new Timer();
+        updateTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 mHandler.post(updateRunnable);
             }
         }, 30000, 30000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (updateTimer != null) {
+            updateTimer.cancel();
+        }
+        if (mHandler != null) {
+            mHandler.removeCallbacks(updateRunnable);
+        }
     }
 
     public void callCommentaryApi(int apiCode, String matchKey, String fromBlall, String toBlall, String ball_type) {
@@ -273,9 +289,9 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
 
         if (commentary != null && commentary.getResponseData() != null) {
 
-            // Slot 1 shows team A when the first innings is "a_1", otherwise team B. inn_order
-            // must hold at least one entry here.
-            if ( commentary.getResponseData().getScore().getInn_order().get(0).getInnings().contains("a_1")) {
+            // Slot 1 shows team A when the first innings is "a_1", otherwise team B, also while
+            // inn_order is still empty.
+            if ( !commentary.getResponseData().getScore().getInn_order().isEmpty() && commentary.getResponseData().getScore().getInn_order().get(0).getInnings().contains("a_1")) {
                 // Logos are tried in this order: a server logo at tp plus the logo path, then a
                 // bundled drawable named after the short name, then a text badge with a background
                 // chosen from the team name.
@@ -337,7 +353,7 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
 
             // Slot 2 shows team A when the first innings was team B's, otherwise team B. It stays
             // untouched until a second innings exists.
-            if ( commentary.getResponseData().getScore().getInn_order().get(0).getInnings().contains("b_1")&&commentary.getResponseData().getScore().getInn_order().size()>1) {
+            if ( commentary.getResponseData().getScore().getInn_order().size()>1&&commentary.getResponseData().getScore().getInn_order().get(0).getInnings().contains("b_1")) {
                 if (!TextUtils.isEmpty(commentary.getResponseData().getScore().getTeams().getA().getLogo())) {
                     mFragmentCommentryBinding.t2Logo.setVisibility(View.VISIBLE);
                     mFragmentCommentryBinding.tvTeamImg2.setVisibility(View.GONE);
@@ -550,11 +566,12 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
                         }
 
 
+                        balls:
                         for (int i = 0; i < commentary.getResponseData().getBallByBall().size(); i++) {
                             for (int j = 0; j < itemList.size(); j++) {
-                                // a ball that is already listed ends the whole update
+                                // a ball that is already listed is skipped
                                 if (itemList.get(j).get_id().equalsIgnoreCase(commentary.getResponseData().getBallByBall().get(i).get_id())){
-                                    return;
+                                    continue balls;
                                 }
                             }
                             // New balls go in front one at a time, and the sort below restores
@@ -655,9 +672,14 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
 
     @Override
     public void apiError(String errorResp, int apiCode, String urlTag) {
+        if (!urlTag.equalsIgnoreCase("first")) {
+            isLoading=false;
+        }
+        refreshLay.setRefreshing(false);
         if (getActivity() != null){
             // Only the error text is shown to the user.
             Utility.showToast(getActivity(), errorResp);
+            ((MatchDetailActivity)getActivity()).showProgress(false);
         }
         showProgress(false);
     }
