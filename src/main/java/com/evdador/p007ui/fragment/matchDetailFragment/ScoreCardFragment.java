@@ -102,7 +102,9 @@ public class ScoreCardFragment extends BaseFragment implements MatchScoreCardAda
             setAdapterForMatch(this.team_infos, this.batting_order, this.scoreCard.getResponseData().getMatch().getStatus());
             // The last innings in inn_order opens by default. From initUi the expand listener is
             // not registered yet, so lastExpandedPosition is set by hand on the next line.
-            this.mScoreCardBinding.expandableListMatch.expandGroup(this.team_infos.size() - 1);
+            if (!this.team_infos.isEmpty()) {
+                this.mScoreCardBinding.expandableListMatch.expandGroup(this.team_infos.size() - 1);
+            }
             this.lastExpandedPosition = this.team_infos.size() - 1;
         }
     }
