@@ -207,10 +207,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     /**
-     * dialog is assigned elsewhere; dismiss throws NullPointerException if it is still null.
+     * Nothing is dismissed while dialog is null.
      */
     public void dismissUserNameDialog(View view) {
-        this.dialog.dismiss();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
     }
 
     public void showDialogUserName(String userName, String firstName, String lastName, String groupImage, int isGoogle, int isFacebook, String socialId) {
