@@ -246,9 +246,13 @@ public class MatchInfoFragment extends BaseFragment implements CommonInterface {
         matchInfoBinding.tvLowestTotal.setText(info.getMn());
         matchInfoBinding.tvHighestChased.setText(info.getMxc());
         matchInfoBinding.tvLowestDefend.setText(info.getMnd());
-        // String concatenation prints "null Players :" when a team name is null.
-        matchInfoBinding.team1PlayerLabel.setText(matchData.getT1().getN() + " Players :");
-        matchInfoBinding.team2PlayerLabel.setText(matchData.getT2().getN() + " Players :");
+        // Each label is written only when that team's name is present.
+        if (matchData.getT1() != null && matchData.getT1().getN() != null) {
+            matchInfoBinding.team1PlayerLabel.setText(matchData.getT1().getN() + " Players :");
+        }
+        if (matchData.getT2() != null && matchData.getT2().getN() != null) {
+            matchInfoBinding.team2PlayerLabel.setText(matchData.getT2().getN() + " Players :");
+        }
         matchInfoBinding.team1PlayerName.setText(info.getT1p());
         matchInfoBinding.team2PlayersName.setText(info.getT2p());
 
