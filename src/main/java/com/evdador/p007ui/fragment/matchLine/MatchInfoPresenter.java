@@ -28,12 +28,30 @@ public class MatchInfoPresenter implements ApiListener<JsonElement> {
 
     @Override
     public void onApiSuccess(JsonElement response, int apiIdentifier) {
+        handleResponse(response, apiIdentifier, this.matchKey, localTime);
+    }
+
+    private ApiListener<JsonElement> listenerFor(final String key, final String time) {
+        return new ApiListener<JsonElement>() {
+            @Override
+            public void onApiSuccess(JsonElement response, int apiIdentifier) {
+                handleResponse(response, apiIdentifier, key, time);
+            }
+
+            @Override
+            public void onApiError(String message, int apiIdentifier) {
+                MatchInfoPresenter.this.onApiError(message, apiIdentifier);
+            }
+        };
+    }
+
+    private void handleResponse(JsonElement response, int apiIdentifier, String key, String time) {
         if (response != null) {
             mCommonInterface.apiSuccess(response, apiIdentifier, "");
             // The cache is written only after the view has received the response; the stored time
             // is the localTime captured in callInfoApi.
-            infoDataCorrespondingKey.put(this.matchKey, Utility.gsonInstance().toJson(response));
-            myHitTime.put(this.matchKey, localTime);
+            infoDataCorrespondingKey.put(key, Utility.gsonInstance().toJson(response));
+            myHitTime.put(key, time);
             // Without a context nothing is persisted, although the in-memory maps were already
             // updated.
             if (mCommonInterface.getViewContext() != null)
@@ -61,9 +79,9 @@ public class MatchInfoPresenter implements ApiListener<JsonElement> {
             this.infoDataCorrespondingKey.putAll(Utility.gsonInstance().fromJson(Utility.getStringSharedPreference(this.mCommonInterface.getViewContext(), "info_Value"), LinkedHashMap.class));
         // Cached info is reused unless it is older than the given local time
         if (TextUtils.isEmpty(this.myHitTime.get(this.matchKey))) {
-            this.matchInfoIntractor.callmatchInfo(this, apiIdentifier, matchKey);
+            this.matchInfoIntractor.callmatchInfo(listenerFor(matchKey, this.localTime), apiIdentifier, matchKey);
         } else if (Utility.valueData(this.myHitTime.get(this.matchKey)) < Utility.valueData(localTimeMap.get(this.matchKey))) {
-            this.matchInfoIntractor.callmatchInfo(this, apiIdentifier, matchKey);
+            this.matchInfoIntractor.callmatchInfo(listenerFor(matchKey, this.localTime), apiIdentifier, matchKey);
         } else {
             // Serves the cached JSON for this key as if freshly received, with no network call and
             // no cache rewrite.
