@@ -82,6 +82,8 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
 
     private TextToSpeech textToSpeech;
 
+    private ChildEventListener rootListener;
+
     /**
      * Builds the screen from the fragment arguments. "match" is the child key under the database
      * root, "bean" is the JSON of the Match used until live data arrives, and "db_url" selects the
@@ -174,6 +176,13 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (rootListener != null) {
+            getFirebaseDb(getActivity()).removeEventListener(rootListener);
+            rootListener = null;
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
 
@@ -209,6 +218,7 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
         super.onResume();
         if (!iscalled) {
             initListener();
+            iscalled = true;
             if (match != null) {
                 count = 1;
                 if (match.getCs() != null && match.getCs().getMsg() != null) {
@@ -330,7 +340,10 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
         // onChildAdded fires once for every existing top-level node when the listener is added,
         // and again for each node added later. Only the node whose key equals match.getMatchKey(),
         // ignoring case, is used, so getMatchKey() must be non-null.
-        getFirebaseDb(getActivity()).addChildEventListener(new ChildEventListener() {
+        if (rootListener != null) {
+            getFirebaseDb(getActivity()).removeEventListener(rootListener);
+        }
+        rootListener = getFirebaseDb(getActivity()).addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
@@ -1760,12 +1773,12 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
                         if (currentInning.equals("i4")) {
                             if (i2_.getBt().equals(i3_.getBt())) {
                                 if (team1 != null) {
-                                    matchLineBinding.tv.getTvBinding().battingTeamNameTv.setText(matchData.getT2().getN() + " "
+                                    matchLineBinding.tv.getTvBinding().battingTeamNameTv.setText(matchData.getT1().getN() + " "
                                             + i4_.getSc() + "/" + i4_.getWk());
                                     matchLineBinding.tv.getTvBinding().battingTeamOverTv.setText("(" + i4_.getOv() + ") & " + i1_.getSc() + "-" + i1_.getWk());
                                 }
                                 if (team2 != null) {
-                                    matchLineBinding.tv.getTvBinding().bowlingTeamNameTv.setText(matchData.getT1().getN() + " "
+                                    matchLineBinding.tv.getTvBinding().bowlingTeamNameTv.setText(matchData.getT2().getN() + " "
                                             + i3_.getSc() + "/" + i3_.getWk());
                                     matchLineBinding.tv.getTvBinding().bowlingTeamOverTv.setText("(" + i3_.getOv() + ") & " + i2_.getSc() + "-" + i2_.getWk());
                                 }
@@ -1887,6 +1900,9 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
             // latest one. onInit reads the balls remaining from the current match when the engine
             // is ready, with negatives spoken as 0. QUEUE_FLUSH drops anything still queued on
             // that engine.
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
@@ -2632,16 +2648,15 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
             matchLineBinding.marketRate2Iv.setText("95");
             matchLineBinding.tv.animationMarketRate(matchLineBinding.marketRate2Iv);
         } else {
-            // Only R1 being empty blanks marketRate1Iv here, and only R2 being empty blanks
-            // marketRate2Iv. When one of them is empty the other view's comparison still parses
-            // both, and throws.
-            if (TextUtils.isEmpty(mkt.getR1())) {
+            // An empty R1 or R2 blanks both views and skips the comparison, so parseInt only
+            // ever sees two non-empty values.
+            if (TextUtils.isEmpty(mkt.getR1()) || TextUtils.isEmpty(mkt.getR2())) {
                 matchLineBinding.marketRate1Iv.setText("-");
             } else if (Integer.parseInt(mkt.getR1()) < Integer.parseInt(mkt.getR2())) {
                 matchLineBinding.marketRate1Iv.setText(mkt.getR1());
                 matchLineBinding.tv.animationMarketRate(matchLineBinding.marketRate1Iv);
             }
-            if (TextUtils.isEmpty(mkt.getR2())) {
+            if (TextUtils.isEmpty(mkt.getR2()) || TextUtils.isEmpty(mkt.getR1())) {
                 matchLineBinding.marketRate2Iv.setText("-");
             } else if (Integer.parseInt(mkt.getR1()) < Integer.parseInt(mkt.getR2())) {
                 matchLineBinding.marketRate2Iv.setText(mkt.getR2());
@@ -2874,7 +2889,7 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
                             matchLineBinding.tv.getTvBinding().currentStatus2Tv.setText("+\n" + msg + " Run");
                         }
                     }
-                } else if (value.contains("NB")) {
+                } else if (value.contains("NB") && !value.contains("WK+")) {
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.VISIBLE);
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("No Ball");
                     if (isPlaySpeech) {
