@@ -25,9 +25,9 @@ class LastMonthInteracter {
             public void onFailure(Call<JsonElement> call, Throwable t) {
                 // Connect and hostname failures share one friendly message. Any other failure
                 // passes on its raw message.
-                if (t.getMessage().contains("Failed to connect")) {
+                if (t.getMessage() != null && t.getMessage().contains("Failed to connect")) {
                     lastmonthPollPresenter.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
-                } else if (t.getMessage().contains("associated with hostname")) {
+                } else if (t.getMessage() != null && t.getMessage().contains("associated with hostname")) {
                     lastmonthPollPresenter.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
                 } else {
                     lastmonthPollPresenter.onApiError(t.getMessage(), requestCode);
