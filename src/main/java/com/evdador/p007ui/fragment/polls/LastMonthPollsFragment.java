@@ -96,6 +96,7 @@ public class LastMonthPollsFragment extends BaseFragment implements TopPollingAd
      */
     @Override
     public void apiError(String error, int requestCOde, String message) {
+        showProgress(false);
         if (getActivity() != null)
             Utility.showToast(getActivity(), error);
     }
