@@ -57,6 +57,7 @@ public class PollsFragment extends BaseFragment implements CommonInterface, Poll
      */
     public int positionSelected = 0;
     private int predictPoll = 0;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @Override
     public int getLayoutById() {
@@ -123,7 +124,10 @@ public class PollsFragment extends BaseFragment implements CommonInterface, Poll
                 mPollingBinding.pollingIndicator.setViewPager(mPollingBinding.pollingViewPager);
                 mPollingBinding.pollingViewPager.setCurrentItem(positionSelected);
 
-                mPollingBinding.pollingViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (pageChangeListener != null) {
+                    mPollingBinding.pollingViewPager.removeOnPageChangeListener(pageChangeListener);
+                }
+                pageChangeListener = new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int i, float v, int i1) {
 
@@ -138,7 +142,8 @@ public class PollsFragment extends BaseFragment implements CommonInterface, Poll
                     public void onPageScrollStateChanged(int i) {
 
                     }
-                });
+                };
+                mPollingBinding.pollingViewPager.addOnPageChangeListener(pageChangeListener);
 
                 // Progress is hidden half a second after the pager is set up.
                 new Handler().postDelayed(() -> showProgress(false), 500);
@@ -276,7 +281,7 @@ public class PollsFragment extends BaseFragment implements CommonInterface, Poll
                 (int) width,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 true);
-        popupWindow.showAtLocation(popupView, Gravity.TOP | Gravity.END, (int) top, (int) getResources().getDimension(R.dimen._55sdp));
+        popupWindow.showAtLocation(hit_vs_misses, Gravity.TOP | Gravity.END, (int) top, (int) getResources().getDimension(R.dimen._55sdp));
         popupWindow.setAnimationStyle(R.style.popup_window_animation_phone);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setOnDismissListener(popupWindow::dismiss);
