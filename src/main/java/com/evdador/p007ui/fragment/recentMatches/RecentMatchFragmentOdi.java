@@ -86,14 +86,17 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
         }
         matchListBinding.rvMatchList.setLayoutManager(layoutManager);
 
-        // Hides the icon once the device is online. While offline it shows a toast and the icon
-        // stays.
+        // Hides the icon once the device is online and, while the list is still empty, resends the
+        // first request. While offline it shows a toast and the icon stays.
         matchListBinding.ivRetryInternet.setOnClickListener(v -> {
             if (getActivity() == null) {
                 return;
             }
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                if (mMatchList.isEmpty()) {
+                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                }
 
             } else {
                 if (getActivity() != null) {
@@ -113,7 +116,8 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
                     if (!isLastPage && !isLoading) {
                         // Set before the connectivity check so that repeated scroll callbacks
                         // cannot ask for the same page twice. prepareData clears it when a later
-                        // page with items arrives.
+                        // page with items arrives, restorePaging after any other response or
+                        // error, and the offline branch at once.
                         isLoading = true;
                         if (getActivity() == null) {
                             return;
@@ -126,6 +130,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
                             pageNumber = String.valueOf(PAGE_NUMBER);
                             mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
                         } else {
+                            isLoading = false;
                             if (getActivity() != null) {
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
@@ -155,7 +160,8 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
     @Override
     public void apiSuccess(final RecentMatchesResponse response, int requestCode, String message) {
         // Any other request code, a status other than 1, or a missing match list leaves the list
-        // untouched. The progress indicator is hidden in every case.
+        // untouched and undoes a pending page advance. The progress indicator is hidden in every
+        // case.
         if (requestCode == 103 && response != null) {
             if (response.getStatusCode() == 1) {
                 if (response.getResponseData() != null && response.getResponseData().getMatch() != null) {
@@ -167,7 +173,16 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
                 }
             }
         }
+        restorePaging();
         showProgress(false);
+    }
+
+    private void restorePaging() {
+        if (isLoading) {
+            --PAGE_NUMBER;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+            isLoading = false;
+        }
     }
 
     private void insertAdsInMenuItems() {
@@ -231,6 +246,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
 
     @Override
     public void apiError(String message, int requestCode, String statusMessage) {
+        restorePaging();
         if (getActivity() != null) {
             Utility.showToast(getActivity(), message);
             // After a failure, the retry icon is shown only if the device is offline.
