@@ -92,13 +92,17 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
-        // Hides the icon once online. Otherwise it shows a toast and leaves the icon visible.
+        // Hides the icon once online and, while the list is still empty, resends the first request.
+        // Otherwise it shows a toast and leaves the icon visible.
         matchListBinding.ivRetryInternet.setOnClickListener(v -> {
             if (getActivity() == null) {
                 return;
             }
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                if (mMatchList.isEmpty()) {
+                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                }
 
             } else {
                 if (getActivity() != null) {
@@ -120,7 +124,8 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
 
                         // Raised before the request so that further scroll callbacks do not ask
                         // for the same page again. prepareData lowers it after a non-empty later
-                        // page.
+                        // page, restorePaging after any other response or error, and the offline
+                        // branch at once.
                         isLoading = true;
 
                         if (Utility.isNetworkAvailable(getActivity())) {
@@ -129,6 +134,7 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
                             pageNumber = String.valueOf(PAGE_NUMBER);
                             mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
                         } else {
+                            isLoading = false;
                             if (getActivity() != null) {
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
@@ -162,8 +168,8 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
 
     @Override
     public void apiSuccess(final RecentMatchesResponse response, int requestCode, String message) {
-        // Other request codes, a status other than 1, or a null match list change nothing. The
-        // progress indicator is hidden regardless.
+        // Other request codes, a status other than 1, or a null match list leave the list as it is
+        // and undo a pending page advance. The progress indicator is hidden regardless.
         if (requestCode == 103 && response != null) {
             if (response.getStatusCode() == 1) {
                 if (response.getResponseData() != null && response.getResponseData().getMatch() != null) {
@@ -176,7 +182,16 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
                 }
             }
         }
+        restorePaging();
         showProgress(false);
+    }
+
+    private void restorePaging() {
+        if (isLoading) {
+            --PAGE_NUMBER;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+            isLoading = false;
+        }
     }
 
     private void insertAdsInMenuItems() {
@@ -239,6 +254,7 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
 
     @Override
     public void apiError(String message, int requestCode, String statusMessage) {
+        restorePaging();
         if (getActivity() != null) {
             Utility.showToast(getActivity(), message);
             // After an error, the retry icon appears only if the device is offline.

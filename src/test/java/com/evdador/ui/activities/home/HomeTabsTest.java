@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -163,6 +166,29 @@ public class HomeTabsTest {
         idle();
         assertTrue(shown() instanceof UpcomingMatchesFragment);
         StandInData.waitFor(() -> rows(page(UpcomingMatchFragmentT20.class), R.id.rv_match_list) == 1);
+    }
+
+    @Test
+    public void recentListLoadsTheNextPageWhenScrolledAgainBackOnline() throws Exception {
+        home.findViewById(R.id.llUpcoming).performClick();
+        idle();
+        RecentMatchFragmentT20 t20 = page(RecentMatchFragmentT20.class);
+        StandInData.waitFor(() -> rows(t20, R.id.rv_match_list) == 10);
+        idle();
+        RecyclerView list = t20.getView().findViewById(R.id.rv_match_list);
+        ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        list.scrollBy(0, 100000);
+        idle();
+        assertEquals(10, rows(t20, R.id.rv_match_list));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        list.scrollToPosition(0);
+        idle();
+        list.scrollBy(0, 100000);
+        idle();
+        StandInData.waitFor(() -> rows(t20, R.id.rv_match_list) == 12);
     }
 
     @Test
