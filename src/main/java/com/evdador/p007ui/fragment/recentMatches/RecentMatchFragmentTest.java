@@ -150,13 +150,17 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
-        // Hides the icon when online; otherwise shows a toast and keeps the icon.
+        // Hides the icon when online and, while the list is still empty, resends the first
+        // request; otherwise shows a toast and keeps the icon.
         matchListBinding.ivRetryInternet.setOnClickListener(v -> {
             if (getActivity() == null) {
                 return;
             }
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                if (mMatchList.isEmpty()) {
+                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                }
 
             } else {
                 if (getActivity() != null) {
@@ -176,7 +180,8 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
                     if (getActivity() != null) {
                         if (!isLastPage && !isLoading) {
                             // Raised before the request so that scroll callbacks cannot fetch the
-                            // same page twice. prepareData clears it after a non-empty later page.
+                            // same page twice. It is cleared when offline, or when the request
+                            // ends; the page advance is undone unless a non-empty page arrived.
                             isLoading = true;
 
                             if (Utility.isNetworkAvailable(getActivity())) {
@@ -186,6 +191,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
                                 pageNumber = String.valueOf(PAGE_NUMBER);
                                 mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
                             } else {
+                                isLoading = false;
                                 if (getActivity() != null) {
                                     Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                                 }
@@ -221,7 +227,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
     @Override
     public void apiSuccess(final RecentMatchesResponse response, int requestCode, String message) {
         // Other request codes, a status other than 1, or a null match list leave the list as it
-        // is. Progress is hidden in every case.
+        // is and undo a pending page advance. Progress is hidden in every case.
         if (requestCode == 103 && response != null) {
             if (response.getStatusCode() == 1) {
                 if (response.getResponseData() != null && response.getResponseData().getMatch() != null) {
@@ -233,7 +239,16 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
                 }
             }
         }
+        restorePaging();
         showProgress(false);
+    }
+
+    private void restorePaging() {
+        if (isLoading) {
+            --PAGE_NUMBER;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+            isLoading = false;
+        }
     }
 
     @Override
@@ -249,6 +264,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
 
             }
         }
+        restorePaging();
         showProgress(false);
 
     }
