@@ -79,11 +79,15 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
-        // A tap only hides the icon when a connection exists. It sends no request itself.
+        // A tap hides the icon when a connection exists and, while the list is still empty, resends
+        // the first page request.
         matchListBinding.ivRetryInternet.setOnClickListener(view -> {
             if (getActivity() == null) return;
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                if (mMatchList.isEmpty()) {
+                    mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+                }
             } else if (getActivity() != null) {
                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
             }
@@ -97,7 +101,8 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                     if (getActivity() == null) return;
                     if (!isLastPage && !isLoading) {
                         // Set before anything else so further scroll events cannot start a second
-                        // request. Only prepareData clears it, after a non-empty later page.
+                        // request. prepareData clears it after a non-empty later page, and an
+                        // unsent or failed request clears it too.
                         isLoading = true;
                         if (Utility.isNetworkAvailable(getActivity())) {
                             // The page advances only when a request is actually sent, so an
@@ -107,6 +112,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                             mUpcomingMatchesPresenter.callApiUpcomingMatches(102,
                                     format, pageNumber);
                         } else {
+                            isLoading = false;
                             if (getActivity() != null) {
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
@@ -135,7 +141,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
     @Override
     public void apiSuccess(UpComingMatchesResponse mUpComingMatchesResponse, int requestCode, String tag) {
         // Only status 1 with non-null response data and match list changes the list. Every other
-        // outcome just hides progress.
+        // outcome hides progress and undoes a pending page advance.
         if (requestCode == 102) {
             if (mUpComingMatchesResponse != null && mUpComingMatchesResponse.getStatusCode() == 1 &&
                     mUpComingMatchesResponse.getResponseData() != null) {
@@ -147,6 +153,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                     prepareData(mUpComingMatchesResponse.getResponseData().getMatch());
                 }
             }
+            endFailedPageLoad();
         }
         showProgress(false);
     }
@@ -161,7 +168,18 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
             }
         }
+        if (requestCode == 102) {
+            endFailedPageLoad();
+        }
         showProgress(false);
+    }
+
+    private void endFailedPageLoad() {
+        if (isLoading) {
+            isLoading = false;
+            PAGE_NUMBER = PAGE_NUMBER - 1;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
     }
 
     @Override
