@@ -78,11 +78,15 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
-        // A tap only hides the icon when connected. It sends no request.
+        // A tap hides the icon when connected and, while the list is still empty, resends the first
+        // page request.
         matchListBinding.ivRetryInternet.setOnClickListener(view -> {
             if (getActivity() == null) return;
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                if (mMatchList.isEmpty()) {
+                    mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+                }
             } else if (getActivity() != null) {
                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
             }
@@ -94,8 +98,8 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
                 new Handler().postDelayed(() -> {
                     if (getActivity() == null) return;
                     if (!isLastPage && !isLoading) {
-                        // Set first so further scroll events cannot start a second request. Only
-                        // prepareData clears it, after a non-empty later page.
+                        // Set first so further scroll events cannot start a second request. It is
+                        // cleared when the response or error arrives, or at once when offline.
                         isLoading = true;
                         if (Utility.isNetworkAvailable(getActivity())) {
                             // The page advances only when a request is sent, so an offline attempt
@@ -105,6 +109,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
                             mUpcomingMatchesPresenter.callApiUpcomingMatches(102,
                                     format, pageNumber);
                         } else {
+                            isLoading = false;
                             if (getActivity() != null) {
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
@@ -132,8 +137,8 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
 
     @Override
     public void apiSuccess(UpComingMatchesResponse mUpComingMatchesResponse, int requestCode, String tag) {
-        // Only status 1 with non-null response data and match list changes the list. Otherwise
-        // progress is just hidden.
+        // Only status 1 with non-null response data and match list changes the list. Every other
+        // outcome hides progress and undoes a pending page advance.
         if (requestCode == 102) {
             if (mUpComingMatchesResponse != null && mUpComingMatchesResponse.getStatusCode() == 1 &&
                     mUpComingMatchesResponse.getResponseData() != null) {
@@ -145,12 +150,14 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
                     prepareData(mUpComingMatchesResponse.getResponseData().getMatch());
                 }
             }
+            endFailedPageLoad();
         }
         showProgress(false);
     }
 
     @Override
     public void apiError(String errorMessage, int requestCode, String tag) {
+        endFailedPageLoad();
         if (getActivity() != null) {
             Utility.showToast(getActivity(), errorMessage);
             if (Utility.isNetworkAvailable(getActivity())) {
@@ -160,6 +167,14 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
             }
         }
         showProgress(false);
+    }
+
+    private void endFailedPageLoad() {
+        if (isLoading) {
+            isLoading = false;
+            PAGE_NUMBER = PAGE_NUMBER - 1;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
     }
 
     @Override
