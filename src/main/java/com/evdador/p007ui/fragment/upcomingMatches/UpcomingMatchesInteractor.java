@@ -39,13 +39,15 @@ class UpcomingMatchesInteractor {
             @Override
             public void onFailure(Call<UpComingMatchesResponse> call, Throwable t) {
                 // Connection and hostname-resolution failures share one message. Other failures
-                // pass the raw throwable message on.
+                // pass the raw throwable message on, or a generic message when it has none.
                 if (!TextUtils.isEmpty(t.getMessage())) {
                     if (t.getMessage().contains("Failed to connect to")) {
                         apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
                     } else if (t.getMessage().contains("associated with hostname")) {
                         apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
                     } else apiListener.onApiError(t.getMessage(), requestCode);
+                } else {
+                    apiListener.onApiError("Something went wrong, Please try again.", requestCode);
                 }
             }
         });
