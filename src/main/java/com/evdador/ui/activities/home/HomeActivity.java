@@ -547,6 +547,7 @@ public class HomeActivity extends BaseActivity {
                 }
                 if (isContains) {
                     if (matches.size() > pos) {
+                        removeLiveListeners();
                         matches.remove(pos);
                     }
                 }
@@ -938,6 +939,22 @@ public class HomeActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         hitApiNews("click", matches);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mDatabase != null) {
+            if (mValueEventListenerDatabase != null) {
+                mDatabase.removeEventListener(mValueEventListenerDatabase);
+                mValueEventListenerDatabase = null;
+            }
+            removeLiveListeners();
+            removeAoListeners();
+        }
+        if (activity == this) {
+            activity = null;
+        }
     }
 
     public static HomeActivity activity;
