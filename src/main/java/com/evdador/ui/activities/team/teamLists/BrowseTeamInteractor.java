@@ -31,7 +31,7 @@ class BrowseTeamInteractor {
 
                     @Override
                     public void onFailure(Call<BrowseTeamResponse> call, Throwable t) {
-                        // A failure whose message is null or empty makes no listener call at all.
+                        // A failure whose message is null or empty is reported with a generic message.
                         if (!TextUtils.isEmpty(t.getMessage())) {
                             // Connection and hostname failures both map to the same slow-network
                             // message.
@@ -42,6 +42,8 @@ class BrowseTeamInteractor {
                             } else {
                                 listener.onApiError(t.getMessage(), requestCode);
                             }
+                        } else {
+                            listener.onApiError("Something went wrong, Please try again.", requestCode);
                         }
                     }
                 });
