@@ -14,6 +14,7 @@ public class BrowseTeamPresenter implements ApiListener<BrowseTeamResponse> {
 
     private BrowseTeamView view;
     private BrowseTeamInteractor browseTeamInteractor;
+    private String lastSearch;
 
     public BrowseTeamPresenter(BrowseTeamView view) {
         this.view = view;
@@ -22,9 +23,12 @@ public class BrowseTeamPresenter implements ApiListener<BrowseTeamResponse> {
 
     @Override
     public void onApiSuccess(BrowseTeamResponse response, int requestCode) {
-        // Every successful response is cached here, searched ones included. That cached value is
-        // what the next empty search serves.
-        Utility.putStringValueInSharedPreference(view.getViewContext(), "team_response", Utility.gsonInstance().toJson(response));
+        // Only unsearched responses are cached here, and "team_hit" is stamped with them. That
+        // cached value is what the next empty search serves.
+        if (TextUtils.isEmpty(lastSearch)) {
+            Utility.putStringValueInSharedPreference(view.getViewContext(), "team_response", Utility.gsonInstance().toJson(response));
+            Utility.putLongValueInSharedPreference(view.getViewContext() , "team_hit" , System.currentTimeMillis());
+        }
         view.apiSuccess(response, requestCode);
         view.showProgress(false);
     }
@@ -32,13 +36,11 @@ public class BrowseTeamPresenter implements ApiListener<BrowseTeamResponse> {
     @Override
     public void onApiError(String message, int requestCode) {
         view.apiError(message, requestCode);
-        // "team_hit" is stamped only on error and is compared with "teamChange" when deciding
-        // whether to serve the cache.
-        Utility.putLongValueInSharedPreference(view.getViewContext() , "team_hit" , System.currentTimeMillis());
         view.showProgress(false);
     }
 
     public void callApiBrowseTeam(int requestCode , String search) {
+        lastSearch = search;
         // Without a search term, serve the cached list unless it is missing or outdated
         if (TextUtils.isEmpty(search)) {
             // No cached response yet, so go to the network.
@@ -46,7 +48,7 @@ public class BrowseTeamPresenter implements ApiListener<BrowseTeamResponse> {
                 browseTeamInteractor.callApi(this, requestCode, search);
                 view.showProgress(true);
             } else {
-                // Refetch when the last stamped error is older than "teamChange". Otherwise the
+                // Refetch when the last cached fetch is older than "teamChange". Otherwise the
                 // cached response is served.
                 if (Utility.getLongSharedPreference(view.getViewContext() , "team_hit") <
                         Utility.getLongSharedPreference(view.getViewContext() , "teamChange")) {

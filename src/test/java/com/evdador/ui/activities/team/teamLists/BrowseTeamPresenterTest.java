@@ -1,7 +1,6 @@
 package com.evdador.ui.activities.team.teamLists;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -61,8 +60,8 @@ public class BrowseTeamPresenterTest implements BrowseTeamView {
     public void searchReturnsTheMatchingTeams() throws Exception {
         serve(TEAMS);
         assertEquals(List.of("Australia"), load("AUS"));
-        // searched answers are cached too: the next empty search replays this one
-        assertEquals(List.of("Australia"), load(""));
+        // searched answers are not cached: the next empty search loads the full list
+        assertEquals(3, load("").size());
     }
 
     @Test
@@ -82,7 +81,7 @@ public class BrowseTeamPresenterTest implements BrowseTeamView {
         }
         load("ind");
         assertEquals("Your network connection is too slow, Please check your connection.", error);
-        assertTrue(Utility.getLongSharedPreference(activity, "team_hit") > 0);
+        assertEquals(0, Utility.getLongSharedPreference(activity, "team_hit"));
     }
 
     @Override
