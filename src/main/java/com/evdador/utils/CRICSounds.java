@@ -67,8 +67,11 @@ public enum CRICSounds {
             if (why.equalsIgnoreCase("yes")) {
                 if(isSpeech) {
                     if (ApplicationController.getApplicationInstance().isActivityVisible()) {
-                        // Stops this constant's previous playback before a new player replaces it.
-                        this.reset();
+                        // Stops and releases this constant's previous player before a new one replaces it.
+                        if (this.mediaPlayer != null) {
+                            this.mediaPlayer.release();
+                            this.mediaPlayer = null;
+                        }
                         switch (this) {
                             case BALL_CHALU:
                                 if (isMale) {
