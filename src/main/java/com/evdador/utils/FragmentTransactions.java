@@ -20,6 +20,9 @@ public class FragmentTransactions {
         // when this exact fragment is already in the container.
         transaction.detach(mFragment);
         transaction.attach(mFragment);
+        if (Boolean.TRUE.equals(addToBackStack)) {
+            transaction.addToBackStack(tag);
+        }
         // Commits even after the activity's state has been saved, accepting that the change may be
         // lost on restore.
         transaction.commitAllowingStateLoss();
