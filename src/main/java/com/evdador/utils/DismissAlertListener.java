@@ -10,8 +10,7 @@ public final class DismissAlertListener implements DialogInterface.OnClickListen
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      // Dismisses Utility.mAlertDialog, not the dialog passed in, so that dialog must be the one
-      // showing.
-      Utility.mAlertDialog.dismiss();
+      // Dismisses the dialog passed in, the one whose button was pressed.
+      dialog.dismiss();
    }
 }

@@ -54,6 +54,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
@@ -63,8 +64,8 @@ import me.zhanghai.android.materialprogressbar.IndeterminateProgressDrawable;
 
 public class Utility {
     /**
-     * Holds the dialog most recently built by the showAlertDialog helpers; each call replaces it,
-     * and the button handlers below dismiss through this field.
+     * Holds the dialog most recently built by the showAlertDialog helpers; each call replaces it.
+     * The button handlers below dismiss the dialog whose button was pressed, not this field.
      */
     public static AlertDialog mAlertDialog;
     private static String NAME_NUMBER_WITHOUT_SPACE_REGEX = "^[a-zA-Z0-9\\\\s](?=\\S+$).{4,15}$";
@@ -327,10 +328,8 @@ public class Utility {
                 .setCancelable(false)
                 .setPositiveButton(context.getString(R.string.ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        // This dismisses whatever mAlertDialog holds at click time, which is the
-                        // most recently created dialog from any of these helpers, not necessarily
-                        // the one whose button was pressed.
-                        mAlertDialog.dismiss();
+                        // This dismisses the dialog whose button was pressed.
+                        dialog.dismiss();
                         OkCancelCallback callback = okCancelCallback;
                         if (callback != null) {
                             callback.onOkClicked();
@@ -357,14 +356,14 @@ public class Utility {
                 .setTitle(context.getString(R.string.app_name))
                 .setIcon(R.drawable.ic_launcher)
                 .setNegativeButton(context.getString(R.string.cancel), (dialog, whichButton) -> {
-                    mAlertDialog.dismiss();
+                    dialog.dismiss();
                     OkCancelCallback callback = okCancelCallback;
                     if (callback != null) {
                         callback.onCancelClicked();
                     }
                 }).setCancelable(false)
                 .setPositiveButton(context.getString(R.string.confirm), (dialog, whichButton) -> {
-                    mAlertDialog.dismiss();
+                    dialog.dismiss();
                     OkCancelCallback callback = okCancelCallback;
                     if (callback != null) {
                         callback.onOkClicked();
@@ -389,14 +388,14 @@ public class Utility {
                 .setTitle(context.getString(R.string.app_name))
                 .setIcon(R.drawable.ic_launcher)
                 .setNegativeButton(negativeText, (dialog, whichButton) -> {
-                    mAlertDialog.dismiss();
+                    dialog.dismiss();
                     OkCancelCallback callback = okCancelCallback;
                     if (callback != null) {
                         callback.onCancelClicked();
                     }
                 }).setCancelable(false)
                 .setPositiveButton(positiveText, (dialog, whichButton) -> {
-                    mAlertDialog.dismiss();
+                    dialog.dismiss();
                     OkCancelCallback callback = okCancelCallback;
                     if (callback != null) {
                         callback.onOkClicked();
@@ -426,7 +425,7 @@ public class Utility {
                 .setIcon(R.drawable.ic_launcher)
                 .setCancelable(false)
                 .setPositiveButton(context.getString(R.string.ok), (dialog, whichButton) -> {
-                    mAlertDialog.dismiss();
+                    dialog.dismiss();
                     OkCancelCallback callback = okCancelCallback;
                     if (callback != null)
                         callback.onOkClicked();
@@ -447,7 +446,7 @@ public class Utility {
                 .setIcon(R.drawable.ic_launcher)
                 .setCancelable(false)
                 .setPositiveButton(buttonText, (dialog, whichButton) -> {
-                    mAlertDialog.dismiss();
+                    dialog.dismiss();
                     OkCancelCallback callback = okCancelCallback;
                     if (callback != null)
                         callback.onOkClicked();
@@ -469,13 +468,13 @@ public class Utility {
                 .setIcon(R.drawable.ic_launcher)
                 .setCancelable(false)
                 .setPositiveButton(OK, (dialog, whichButton) -> {
-                    mAlertDialog.dismiss();
+                    dialog.dismiss();
                     OkCancelCallback callback = okCancelCallback;
                     if (callback != null)
                         callback.onOkClicked();
                 })
                 .setNegativeButton(CANCEL, (dialog, whichButton) -> {
-                    mAlertDialog.dismiss();
+                    dialog.dismiss();
                     OkCancelCallback callback = okCancelCallback;
                     if (callback != null)
                         callback.onCancelClicked();
@@ -884,11 +883,25 @@ public class Utility {
     }
 
     /**
-     * Reports true when the top task's package differs from this app's. From API 21 the platform
-     * limits getRunningTasks to the caller's own tasks.
+     * Before API 21, reports true when the top task's package differs from this app's. From API 21
+     * the platform limits getRunningTasks to the caller's own tasks, so the importance of this
+     * app's processes is checked instead.
      */
     public static boolean isApplicationInBackground(Context mContext) {
         ActivityManager am = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+            if (processes != null) {
+                for (ActivityManager.RunningAppProcessInfo process : processes) {
+                    if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                            && process.pkgList != null
+                            && Arrays.asList(process.pkgList).contains(mContext.getPackageName())) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
         List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
         if (!taskInfo.isEmpty()) {
             return !taskInfo.get(0).topActivity.getPackageName().equals(mContext.getPackageName());
@@ -940,9 +953,8 @@ public class Utility {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // The day name follows the default locale, and the switch matches English names only; in
-        // other locales this falls to the default case and returns 0.
-        SimpleDateFormat simpleDateformat = new SimpleDateFormat("EEEE"); // the day of the week spelled out completely
+        // The day name is formatted in English so it matches the English names in the switch.
+        SimpleDateFormat simpleDateformat = new SimpleDateFormat("EEEE", Locale.ENGLISH); // the day of the week spelled out completely
 
         switch (simpleDateformat.format(date)) {
             case "Sunday":
@@ -1114,7 +1126,7 @@ public class Utility {
 
     /**
      * Initials of the first three words, e.g. "alpha beta gamma" gives "ABG"; two words give two
-     * letters. A single word must have at least three characters, since its first three are taken.
+     * letters. A single word gives up to its first three characters.
      */
     public static String teamName(String name) {
         String sname = "";
@@ -1124,7 +1136,7 @@ public class Utility {
         } else if (arr.length == 2) {
             sname = arr[0].substring(0, 1) + arr[1].substring(0, 1);
         } else {
-            sname = arr[0].substring(0, 3);
+            sname = arr[0].substring(0, Math.min(3, arr[0].length()));
         }
         return sname.toUpperCase();
     }
