@@ -57,6 +57,7 @@ public class NewsActivity extends BaseActivity implements CommonInterface, HomeN
         mNewsListBinding.ivRetryInternet.setOnClickListener(view -> {
             if (Utility.isNetworkAvailable(NewsActivity.this)) {
                 mNewsListBinding.ivRetryInternet.setVisibility(View.GONE);
+                mNewsPresenter.callApiSeariesList(109, 1);
             } else {
                 Utility.showToast(NewsActivity.this, getResources().getString(R.string.check_internet_connection));
             }
