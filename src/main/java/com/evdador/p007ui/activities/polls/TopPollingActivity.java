@@ -33,6 +33,7 @@ public class TopPollingActivity extends BaseActivity implements CommonInterface 
     private TopPollingAdapter adapter;
     public int position;
     private ArrayList<TopPollingDataModel> data;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @Override
     public void initView() {
@@ -112,7 +113,10 @@ public class TopPollingActivity extends BaseActivity implements CommonInterface 
                 setDataForFragment(1,topPollingDataModel.getResponseData().getResult().getPastRanking(),null);
             // Switching tabs refills the selected tab from this same response without a new
             // request.
-            mTopPollingBinding.container.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (pageChangeListener != null) {
+                mTopPollingBinding.container.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
 
@@ -131,7 +135,8 @@ public class TopPollingActivity extends BaseActivity implements CommonInterface 
                 public void onPageScrollStateChanged(int i) {
 
                 }
-            });
+            };
+            mTopPollingBinding.container.addOnPageChangeListener(pageChangeListener);
         }
         // The progress bar is hidden even when the response has no data.
         showProgress(false);
