@@ -44,6 +44,8 @@ class NewsInteractor {
                     } else {
                         listener.onApiError(t.getMessage(), requestCode);
                     }
+                } else {
+                    listener.onApiError("Something went wrong, Please try again.", requestCode);
                 }
             }
         });

@@ -37,6 +37,8 @@ class CommentaryInteracter {
                     } else if (t.getMessage().contains("associated with hostname")) {
                         apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
                     } else apiListener.onApiError(t.getMessage(), requestCode);
+                } else {
+                    apiListener.onApiError("Something went wrong, Please try again.", requestCode);
                 }
             }
         });

@@ -38,6 +38,8 @@ class MatchInfoIntractor {
                             } else {
                                 listener.onApiError(t.getMessage(), apiIdentifier);
                             }
+                        } else {
+                            listener.onApiError("Something went wrong, Please try again.", apiIdentifier);
                         }
                     }
                 });
