@@ -101,7 +101,7 @@ public class NewsDetailListActivity extends BaseActivity implements CommonInterf
             mDetailBinding.newsTitleTv.setText(detailData.getTitle());
             mDetailBinding.webview.getSettings().setJavaScriptEnabled(true);
             mDetailBinding.webview.getSettings().setLoadWithOverviewMode(true);
-            mDetailBinding.webview.loadData(detailData.getDescription(), "text/html", "UTF-8");
+            mDetailBinding.webview.loadDataWithBaseURL(null, detailData.getDescription(), "text/html", "UTF-8", null);
             // The input is parsed with a literal 'Z' in the pattern, so it must match that exact
             // millisecond ISO layout.
             mDetailBinding.newsDateTv.setText(Utility.getDateTime(detailData.getCreated(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, MMMM dd - hh:mm a"));

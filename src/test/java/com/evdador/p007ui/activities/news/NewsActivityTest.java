@@ -82,10 +82,10 @@ public class NewsActivityTest implements CommonInterface {
                 .putExtra("news_url", "");
         NewsDetailListActivity detail = Robolectric.buildActivity(NewsDetailListActivity.class, intent).setup().get();
         WebView text = detail.findViewById(R.id.webview);
-        StandInData.waitFor(() -> shadowOf(text).getLastLoadData() != null);
+        StandInData.waitFor(() -> shadowOf(text).getLastLoadDataWithBaseURL() != null);
 
         assertEquals("A", ((TextView) detail.findViewById(R.id.news_title_tv)).getText().toString());
-        assertEquals("<p>All of A</p>", shadowOf(text).getLastLoadData().data);
+        assertEquals("<p>All of A</p>", shadowOf(text).getLastLoadDataWithBaseURL().data);
     }
 
     @Override

@@ -76,8 +76,8 @@ public class NewsListTest {
         NewsDetailListActivity detail = Robolectric.buildActivity(NewsDetailListActivity.class,
                 shadowOf(news).getNextStartedActivity()).setup().get();
         WebView text = detail.findViewById(R.id.webview);
-        StandInData.waitFor(() -> shadowOf(text).getLastLoadData() != null);
+        StandInData.waitFor(() -> shadowOf(text).getLastLoadDataWithBaseURL() != null);
         assertEquals("B", ((TextView) detail.findViewById(R.id.news_title_tv)).getText().toString());
-        assertEquals("<p>All of B</p>", shadowOf(text).getLastLoadData().data);
+        assertEquals("<p>All of B</p>", shadowOf(text).getLastLoadDataWithBaseURL().data);
     }
 }
