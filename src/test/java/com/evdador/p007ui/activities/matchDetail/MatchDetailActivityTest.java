@@ -60,6 +60,11 @@ public class MatchDetailActivityTest {
 
     /** As above; the balls from firstInnings on are the second innings, its overs counted from 0.1 again. */
     private void serve(String status, int balls, int firstInnings) throws Exception {
+        serve(status, balls, firstInnings, null);
+    }
+
+    /** As above; each over's sixth ball carries summary when given. A "notstarted" match has no innings yet. */
+    private void serve(String status, int balls, int firstInnings, String summary) throws Exception {
         File folder = temp.newFolder();
         StandInData.write(folder, "api/scorecards.json", "{'m1': {'name': 'Aland vs Bland', 'seasonName': 'Cup',"
                 + " 'status': '" + status + "', 'start_date': '2020-01-05T08:30:00.000Z', 'venue': 'Oval',"
@@ -67,15 +72,16 @@ public class MatchDetailActivityTest {
                 + " 'mom': {'key': 'a1', 'name': 'Al One', 'logo': ''},"
                 + " 'teams': {'a': " + TEAM.replace('K', 'a').replace("'N", "'Al") + ", 'b': "
                 + TEAM.replace('K', 'b').replace("'N", "'Bo") + "},"
-                + " 'inn_order': [" + INNINGS.replace('K', 'a').replace("'N", "'Al").replace("R", "50") + ", "
-                + INNINGS.replace('K', 'b').replace("'N", "'Bo").replace("R", "41") + "]}}");
+                + " 'inn_order': [" + (status.equals("notstarted") ? "" : INNINGS.replace('K', 'a').replace("'N", "'Al")
+                .replace("R", "50") + ", " + INNINGS.replace('K', 'b').replace("'N", "'Bo").replace("R", "41")) + "]}}");
         StringBuilder list = new StringBuilder();
         for (int i = 0; i < balls; i++) {
             int inInnings = i < firstInnings ? i : i - firstInnings;
             list.append(i == 0 ? "" : ",").append(String.format("{'_id': 'b%d', 'ball_count': %d, 'over': %d,"
                     + " 'over_str': %d.%d, 'inn': '%d', 'batting_team': 'b', 'striker': 'Bo One', 'bowler': {'key': 'a1'},"
-                    + " 'runs': '1', 'ball_type': 'normal', 'comment': 'ball %d'}", i, i, inInnings / 6 + 1,
-                    inInnings / 6, inInnings % 6 + 1, i < firstInnings ? 1 : 2, i));
+                    + " 'runs': '1', 'ball_type': 'normal', 'comment': 'ball %d'", i, i, inInnings / 6 + 1,
+                    inInnings / 6, inInnings % 6 + 1, i < firstInnings ? 1 : 2, i))
+                    .append(summary != null && inInnings % 6 == 5 ? ", 'summary': " + summary : "").append("}");
         }
         StandInData.write(folder, "api/ballbyball.json", "{'m1': [" + list + "]}");
         if (server != null) {
@@ -178,6 +184,31 @@ public class MatchDetailActivityTest {
         commentary.mHandler.post(commentary.updateRunnable);
         StandInData.waitFor(() -> commentary.itemList.size() == 20);
         assertEquals(19, commentary.itemList.get(0).getBall_count());
+    }
+
+    @Test
+    public void notStartedMatchShowsNoInningsAndNoCommentary() throws Exception {
+        serve("notstarted", 0);
+        MatchDetailActivity activity = open("m1");
+        StandInData.waitFor(() -> activity.findViewById(R.id.no_commentary_tv).getVisibility() == View.VISIBLE);
+        ExpandableListView score = activity.findViewById(R.id.expandable_list_match);
+        assertEquals(0, score.getExpandableListAdapter().getGroupCount());
+    }
+
+    @Test
+    public void overSummaryWithNoBowlerShowsTheBatsmenRunsAndBalls() throws Exception {
+        serve("started", 6, 6, "{'over': 1, 'runs': 6, 'batting_team': 'b', 'match': {'runs': 6, 'wicket': 0},"
+                + " 'bowler': [], 'batsman': [{'name': 'Bo One', 'runs': 0, 'balls': 4},"
+                + " {'name': 'Bo Two', 'runs': 3, 'balls': 2}]}");
+        MatchDetailActivity activity = open("m1");
+        StandInData.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() > 0);
+        CommentaryFragment commentary = (CommentaryFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        StandInData.waitFor(() -> commentary.itemList.size() == 6);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        // newest first: ball 0.6, which ends the over, heads the list
+        View over = ((RecyclerView) activity.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, over.findViewById(R.id.summery_lay).getVisibility());
+        assertEquals("0(4)", text(over, R.id.batsman1_run));
     }
 
     @Test
