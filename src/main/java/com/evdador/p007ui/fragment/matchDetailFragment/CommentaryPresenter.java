@@ -14,21 +14,21 @@ class CommentaryPresenter implements ApiListener<JsonElement> {
         this.mCommentaryInteracter = new CommentaryInteracter();
     }
 
-    public void callApiBallByBall(int i, String str, String str2, String str3, String str4) {
-        // The fourth argument is not sent with the request. It is stored and passed back with
-        // every success or error callback. A second call made before the first reply arrives
-        // replaces it, so both replies carry the later value.
-        this.first = str4;
-        this.mCommentaryInteracter.callServiceBallByBall(this, i, str, str2, str3);
+    public void callApiBallByBall(int requestCode, String matchKey, String fromBall, String toBall, String ballType) {
+        // ballType is not sent with the request. It is stored and passed back with every success
+        // or error callback. A second call made before the first reply arrives replaces it, so
+        // both replies carry the later value.
+        this.first = ballType;
+        this.mCommentaryInteracter.callServiceBallByBall(this, requestCode, matchKey, fromBall, toBall);
     }
 
     @Override // com.evdador.network.ApiListener
-    public void onApiSuccess(JsonElement jsonElement, int i) {
-        this.mCommonInterface.apiSuccess(jsonElement, i, this.first);
+    public void onApiSuccess(JsonElement response, int requestCode) {
+        this.mCommonInterface.apiSuccess(response, requestCode, this.first);
     }
 
     @Override // com.evdador.network.ApiListener
-    public void onApiError(String str, int i) {
-        this.mCommonInterface.apiError(str, i, this.first);
+    public void onApiError(String message, int requestCode) {
+        this.mCommonInterface.apiError(message, requestCode, this.first);
     }
 }

@@ -49,19 +49,19 @@ public class InfoFragment extends BaseFragment {
      * The JSON must contain responseData with a match. Both are read straight away with no null
      * check.
      */
-    public void setDataForCommentary(String str) {
-        this.scoreCard = (ScoreCard) new Gson().fromJson(str, ScoreCard.class);
+    public void setDataForCommentary(String scoreCardJson) {
+        this.scoreCard = new Gson().fromJson(scoreCardJson, ScoreCard.class);
         setDataInfo(this.scoreCard.getResponseData().getTeamsPath(), this.scoreCard.getResponseData().getMatch());
     }
 
     /**
-     * str is the base path that is prefixed to each logo file name. For each team the order is: a
+     * logoBaseUrl is the base path that is prefixed to each logo file name. For each team the order is: a
      * remote logo when one is given; otherwise a bundled drawable named after the key, when
      * Utility.isLocal accepts it; otherwise a text badge built from the team name.
      */
-    private final void setDataInfo(String str, ScoreCard.Match match) {
+    private final void setDataInfo(String logoBaseUrl, ScoreCard.Match match) {
         if (!TextUtils.isEmpty(match.getTeams().getA().getLogo())) {
-            ApplicationController.getGlideInstance().load(str + match.getTeams().getA().getLogo()).listener(new RequestListener<Drawable>() {
+            ApplicationController.getGlideInstance().load(logoBaseUrl + match.getTeams().getA().getLogo()).listener(new RequestListener<Drawable>() {
                 @Override // com.bumptech.glide.request.RequestListener
                 public boolean onLoadFailed(GlideException glideException, Object obj, Target<Drawable> target, boolean z) {
                     // Returning true marks the failure as handled, so Glide does not apply its own
@@ -97,7 +97,7 @@ public class InfoFragment extends BaseFragment {
         }
         // Team B follows the same three-way fallback as team A.
         if (!TextUtils.isEmpty(match.getTeams().getB().getLogo())) {
-            ApplicationController.getGlideInstance().load(str + match.getTeams().getB().getLogo()).listener(new RequestListener<Drawable>() {
+            ApplicationController.getGlideInstance().load(logoBaseUrl + match.getTeams().getB().getLogo()).listener(new RequestListener<Drawable>() {
                 @Override // com.bumptech.glide.request.RequestListener
                 public boolean onLoadFailed(GlideException glideException, Object obj, Target<Drawable> target, boolean z) {
                     InfoFragment.this.matchInfoBinding.civTeamTwo.setImageResource(R.drawable.default_image);

@@ -66,8 +66,7 @@ public class ScoreCardFragment extends BaseFragment implements MatchScoreCardAda
             public void onGroupExpand(int i) {
                 // This keeps the list to one open group at a time. -1 means no group has been
                 // opened yet.
-                int i2 = ScoreCardFragment.this.lastExpandedPosition;
-                if (!(i2 == -1 || i == i2)) {
+                if (!(ScoreCardFragment.this.lastExpandedPosition == -1 || i == ScoreCardFragment.this.lastExpandedPosition)) {
                     ScoreCardFragment.this.mScoreCardBinding.expandableListMatch.collapseGroup(ScoreCardFragment.this.lastExpandedPosition);
                 }
                 ScoreCardFragment.this.lastExpandedPosition = i;
@@ -75,19 +74,18 @@ public class ScoreCardFragment extends BaseFragment implements MatchScoreCardAda
         });
     }
 
-    public void setDataForCommentary(String str) {
+    public void setDataForCommentary(String scoreCardJson) {
         // Clearing first means repeated calls do not append the innings twice.
         this.batting_order.clear();
-        this.scoreCard = (ScoreCard) new Gson().fromJson(str, ScoreCard.class);
+        this.scoreCard = new Gson().fromJson(scoreCardJson, ScoreCard.class);
         // The match result is shown when present; otherwise the toss text is shown.
         if (!TextUtils.isEmpty(this.scoreCard.getResponseData().getMatch().getMatchResult())) {
             this.mScoreCardBinding.tvMatch.setText(this.scoreCard.getResponseData().getMatch().getMatchResult());
         } else {
             this.mScoreCardBinding.tvMatch.setText(this.scoreCard.getResponseData().getMatch().getToss());
         }
-        ScoreCard scoreCard = this.scoreCard;
-        if (scoreCard != null) {
-            this.imageBaseUrl = scoreCard.getResponseData().getPlayerPath();
+        if (this.scoreCard != null) {
+            this.imageBaseUrl = this.scoreCard.getResponseData().getPlayerPath();
             this.team_infos.clear();
             // Each innings adds one entry, in inn_order order, so team_infos lines up with
             // batting_order. A team that bats twice appears twice.
@@ -112,21 +110,21 @@ public class ScoreCardFragment extends BaseFragment implements MatchScoreCardAda
     /**
      * Any exception is printed and swallowed. The list is then left without a new adapter.
      */
-    private void setAdapterForMatch(ArrayList<ScoreCard.Team_info> arrayList, List<ScoreCard.Inn_order> list, String str) {
+    private void setAdapterForMatch(ArrayList<ScoreCard.Team_info> arrayList, List<ScoreCard.Inn_order> list, String matchStatus) {
         try {
             if (getActivity() != null) {
                 this.mScoreCardBinding = (FragmentScoreCardBinding) this.viewDataBinding;
             }
             if (!(arrayList == null || list == null)) {
-                MatchScoreCardAdapter matchScoreCardAdapter = new MatchScoreCardAdapter(getActivity(), this, list, arrayList, this.imageBaseUrl, this, str) {
+                MatchScoreCardAdapter matchScoreCardAdapter = new MatchScoreCardAdapter(getActivity(), this, list, arrayList, this.imageBaseUrl, this, matchStatus) {
                     @Override // com.evdador.adapter.MatchScoreCardAdapter
-                    public void OnIndicatorClick(boolean z, int i, ImageView imageView) {
-                        // If z is true the group is collapsed; otherwise it is expanded.
-                        super.OnIndicatorClick(z, i, imageView);
-                        if (z) {
-                            ScoreCardFragment.this.mScoreCardBinding.expandableListMatch.collapseGroup(i);
+                    public void OnIndicatorClick(boolean isExpanded, int groupPosition, ImageView indicator) {
+                        // An expanded group is collapsed; otherwise it is expanded.
+                        super.OnIndicatorClick(isExpanded, groupPosition, indicator);
+                        if (isExpanded) {
+                            ScoreCardFragment.this.mScoreCardBinding.expandableListMatch.collapseGroup(groupPosition);
                         } else {
-                            ScoreCardFragment.this.mScoreCardBinding.expandableListMatch.expandGroup(i);
+                            ScoreCardFragment.this.mScoreCardBinding.expandableListMatch.expandGroup(groupPosition);
                         }
                     }
                 };
@@ -142,12 +140,12 @@ public class ScoreCardFragment extends BaseFragment implements MatchScoreCardAda
     }
 
     @Override // com.evdador.adapter.MatchScoreCardAdapter.onChildClick
-    public void childClick(String str) {
+    public void childClick(String playerKey) {
         if (getActivity() != null) {
             // The player id goes under "browse_player_id". "imagePath" is given the same literal
             // as "from".
             Intent intent = new Intent(getActivity(), PlayerDetailsActivity.class);
-            intent.putExtra("browse_player_id", str);
+            intent.putExtra("browse_player_id", playerKey);
             intent.putExtra("from", "statsDetail");
             intent.putExtra("imagePath", "statsDetail");
             startActivity(intent);

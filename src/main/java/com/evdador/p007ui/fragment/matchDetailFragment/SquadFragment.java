@@ -62,8 +62,7 @@ public class SquadFragment extends BaseFragment implements SquadAdapter.onChildC
             @Override // android.widget.ExpandableListView.OnGroupExpandListener
             public void onGroupExpand(int i) {
                 // Only one team group stays open at a time. -1 means none has been opened yet.
-                int i2 = SquadFragment.this.lastExpandedPosition;
-                if (!(i2 == -1 || i == i2)) {
+                if (!(SquadFragment.this.lastExpandedPosition == -1 || i == SquadFragment.this.lastExpandedPosition)) {
                     SquadFragment.this.mFragmentSquadBinding.expandableList.collapseGroup(SquadFragment.this.lastExpandedPosition);
                 }
                 SquadFragment.this.lastExpandedPosition = i;
@@ -93,19 +92,19 @@ public class SquadFragment extends BaseFragment implements SquadAdapter.onChildC
         // dropped.
         for (int i = 0; i < 2; i++) {
             if (i == 0) {
-                arrayList.add((Teams) Utility.gsonInstance().fromJson(Utility.gsonInstance().toJson(teams.getA()), Teams.class));
+                arrayList.add(Utility.gsonInstance().fromJson(Utility.gsonInstance().toJson(teams.getA()), Teams.class));
             } else {
-                arrayList.add((Teams) Utility.gsonInstance().fromJson(Utility.gsonInstance().toJson(teams.getB()), Teams.class));
+                arrayList.add(Utility.gsonInstance().fromJson(Utility.gsonInstance().toJson(teams.getB()), Teams.class));
             }
         }
         SquadAdapter squadAdapter = new SquadAdapter(fragmentActivity, squadFragment, arrayList, this.imageBaseUrl, this) {
             @Override // com.evdador.adapter.SquadAdapter
-            public void OnIndicatorClick(boolean z, int i2, ImageView imageView) {
-                super.OnIndicatorClick(z, i2, imageView);
-                if (z) {
-                    SquadFragment.this.mFragmentSquadBinding.expandableList.collapseGroup(i2);
+            public void OnIndicatorClick(boolean isExpanded, int groupPosition, ImageView indicator) {
+                super.OnIndicatorClick(isExpanded, groupPosition, indicator);
+                if (isExpanded) {
+                    SquadFragment.this.mFragmentSquadBinding.expandableList.collapseGroup(groupPosition);
                 } else {
-                    SquadFragment.this.mFragmentSquadBinding.expandableList.expandGroup(i2);
+                    SquadFragment.this.mFragmentSquadBinding.expandableList.expandGroup(groupPosition);
                 }
             }
         };
@@ -121,17 +120,17 @@ public class SquadFragment extends BaseFragment implements SquadAdapter.onChildC
     }
 
     @Override // com.evdador.adapter.SquadAdapter.onChildClick
-    public void childClick(String str) {
+    public void childClick(String playerKey) {
         if (getActivity() != null) {
             Intent intent = new Intent(getActivity(), PlayerDetailsActivity.class);
-            intent.putExtra("browse_player_id", str);
+            intent.putExtra("browse_player_id", playerKey);
             intent.putExtra("from", "statsDetail");
             startActivity(intent);
         }
     }
 
-    public void setDataForCommentary(String str) {
-        this.scoreCard = (ScoreCard) new Gson().fromJson(str, ScoreCard.class);
+    public void setDataForCommentary(String scoreCardJson) {
+        this.scoreCard = new Gson().fromJson(scoreCardJson, ScoreCard.class);
         // imageBaseUrl must be set before setDataForSquad, because the adapter is built with its
         // current value.
         this.imageBaseUrl = this.scoreCard.getResponseData().getPlayerPath();
