@@ -80,8 +80,8 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeSco
     }
 
     /** Ascending by the numeric "ao" order of the database. */
-    static int _lambda$initUi$0(Match l1, Match l2) {
-        return Integer.compare(Integer.parseInt(l1.getAo()), Integer.parseInt(l2.getAo()));
+    static int compareByAo(Match first, Match second) {
+        return Integer.compare(Integer.parseInt(first.getAo()), Integer.parseInt(second.getAo()));
     }
 
     private void showDashboard(HomeResponse homeResponse) {

@@ -13,7 +13,7 @@ public final class HomeFragmentZeroComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         return 0;
     }
 }

@@ -12,8 +12,8 @@ public final class HomeMatchComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Casts both arguments to Match, so any other element type throws ClassCastException.
-        return HomeFragment._lambda$initUi$0((Match) obj, (Match) obj2);
+        return HomeFragment.compareByAo((Match) first, (Match) second);
     }
 }
