@@ -52,7 +52,6 @@ public class MatchLineActivity extends BaseActivity implements CommonInterface {
     private MatchlinePresenter matchlinePresenter;
     public LinkedHashMap<String, String> map = new LinkedHashMap<>();
     private String matchKey = "";
-    private String matchKeyScoreCard = "";
     private String matchBean = "";
     public String matchName = "";
     private CountDownTimer timer;

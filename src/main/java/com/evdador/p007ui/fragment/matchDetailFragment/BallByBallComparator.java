@@ -15,7 +15,7 @@ public final class BallByBallComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return CommentaryFragment.compareBallByBall((Commentary.BallByBall) obj, (Commentary.BallByBall) obj2);
+    public final int compare(Object first, Object second) {
+        return CommentaryFragment.compareBallByBall((Commentary.BallByBall) first, (Commentary.BallByBall) second);
     }
 }
