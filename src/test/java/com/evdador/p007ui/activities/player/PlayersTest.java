@@ -34,7 +34,7 @@ import java.util.List;
 
 import stubs.api.ApiServer;
 
-/** J13: the player list and search (104) to a player's info, batting and bowling tabs (105). */
+/** The player list and search (104) to a player's info, batting and bowling tabs (105). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
     @Rule
