@@ -10,6 +10,7 @@ import com.evdador.R;
 import com.evdador.adapter.CommonPagerAdapter;
 import com.evdador.base.BaseActivity;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.databinding.ActivityMatchDetailBinding;
 import com.evdador.models.ads.AdsUtil;
 import com.evdador.models.matchDetail.ScoreCard;
@@ -61,7 +62,7 @@ public class MatchDetailActivity extends BaseActivity implements CommonInterface
         matchDetailPresenter = new MatchDetailPresenter(this);
         commonPagerAdapter = new CommonPagerAdapter(getSupportFragmentManager());
         // 112 must match the case in apiSuccess; any other code reaching apiSuccess is ignored.
-        matchDetailPresenter.callApiScoreCard(112, matchKey);
+        matchDetailPresenter.callApiScoreCard(ApiFlags.API_SCORECARD, matchKey);
 
         setUpAds();
     }
@@ -93,7 +94,7 @@ public class MatchDetailActivity extends BaseActivity implements CommonInterface
     @Override
     public void apiSuccess(JsonElement jsonElement, int taskcode, String message) {
         switch (taskcode) {
-            case 112:
+            case ApiFlags.API_SCORECARD:
                 if (jsonElement != null) {
                     ScoreCard scoreCard = Utility.gsonInstance().fromJson(jsonElement.toString(), ScoreCard.class);
                     // Must be read before setUpViewPager, which copies isLive into the commentary

@@ -13,6 +13,7 @@ import com.evdador.R;
 import com.evdador.adapter.HomeNewsFeedsAdapter;
 import com.evdador.base.BaseActivity;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.databinding.ActivityNewsListBinding;
 import com.evdador.models.news.NewsModel;
 import com.evdador.utils.Utility;
@@ -47,7 +48,7 @@ public class NewsActivity extends BaseActivity implements CommonInterface, HomeN
         // Request code 109 is the one apiSuccess accepts. On a cache hit the presenter calls
         // apiSuccess synchronously, so setNewsData can run before this method reaches the retry
         // listener below.
-        mNewsPresenter.callApiSeariesList(109, 1);
+        mNewsPresenter.callApiSeariesList(ApiFlags.API_FLAG_NEWS, 1);
 
         if (Utility.isNetworkAvailable(this)) {
             mNewsListBinding.ivRetryInternet.setVisibility(View.GONE);
@@ -57,7 +58,7 @@ public class NewsActivity extends BaseActivity implements CommonInterface, HomeN
         mNewsListBinding.ivRetryInternet.setOnClickListener(view -> {
             if (Utility.isNetworkAvailable(NewsActivity.this)) {
                 mNewsListBinding.ivRetryInternet.setVisibility(View.GONE);
-                mNewsPresenter.callApiSeariesList(109, 1);
+                mNewsPresenter.callApiSeariesList(ApiFlags.API_FLAG_NEWS, 1);
             } else {
                 Utility.showToast(NewsActivity.this, getResources().getString(R.string.check_internet_connection));
             }
@@ -84,7 +85,7 @@ public class NewsActivity extends BaseActivity implements CommonInterface, HomeN
 
     @Override
     public void apiSuccess(JsonElement jsonElement, int responseCode, String message) {
-        if (responseCode == 109) {
+        if (responseCode == ApiFlags.API_FLAG_NEWS) {
             if (jsonElement != null) {
                 NewsModel newsModel = Utility.gsonInstance().fromJson(jsonElement, NewsModel.class);
                 if (newsModel != null && newsModel.getStatusCode() == 1) {

@@ -8,6 +8,7 @@ import com.evdador.ApplicationController;
 import com.evdador.R;
 import com.evdador.base.BaseActivity;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.databinding.ActivityNewsDetailBinding;
 import com.evdador.models.NewsDetailModel;
 import com.evdador.models.news.CommonNews;
@@ -87,7 +88,7 @@ public class NewsDetailListActivity extends BaseActivity implements CommonInterf
             commonNews.setDescription(detailData.get(newsId));
             setDataForNewsDetail(commonNews);
         } else {
-            mNewsDetail.callApiNewsDetail(121, newsId);
+            mNewsDetail.callApiNewsDetail(ApiFlags.API_FLAG_NEWS_DETAIL, newsId);
         }
     }
 

@@ -3,6 +3,7 @@ package com.evdador.p007ui.activities.news;
 import android.text.TextUtils;
 
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.network.ApiListener;
 import com.evdador.utils.Utility;
 import com.google.gson.JsonElement;
@@ -21,7 +22,7 @@ public class NewsPresenter implements ApiListener<JsonElement> {
     public void onApiSuccess(JsonElement jsonElement, int requestCode) {
         // Only the list response (109) is cached, together with the time it was fetched, for
         // comparison against "newsChange".
-        if(requestCode == 109) {
+        if(requestCode == ApiFlags.API_FLAG_NEWS) {
             Utility.putStringValueInSharedPreference(mCommonView.getViewContext(),"news_response", Utility.gsonInstance().toJson(jsonElement));
             Utility.putLongValueInSharedPreference(mCommonView.getViewContext(),"news_hit", System.currentTimeMillis());
         }

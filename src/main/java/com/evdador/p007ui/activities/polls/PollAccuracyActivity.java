@@ -10,6 +10,7 @@ import com.evdador.R;
 import com.evdador.adapter.RecyclerAdapter;
 import com.evdador.base.BaseActivity;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.constants.AppConstants;
 import com.evdador.customViews.PaginationScrollListener;
 import com.evdador.databinding.ActivityPollAccuracyBinding;
@@ -125,7 +126,7 @@ public class PollAccuracyActivity extends BaseActivity implements CommonInterfac
     public void getResults(int currentPage) {
         // 117 is the request code passed back to apiSuccess and apiError. apiSuccess here does not
         // switch on it.
-        mPollAccuracyPresenter.callApiGetPollAccuracy(117, Utility.getStringSharedPreference(this, AppConstants.LOGIN_ACCESS_TOKEN), currentPage);
+        mPollAccuracyPresenter.callApiGetPollAccuracy(ApiFlags.API_ACCURACY_POLLS, Utility.getStringSharedPreference(this, AppConstants.LOGIN_ACCESS_TOKEN), currentPage);
     }
 
 

@@ -12,6 +12,7 @@ import com.evdador.adapter.CommonPagerAdapter;
 import com.evdador.adapter.TopPollingAdapter;
 import com.evdador.base.BaseActivity;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.databinding.ActivityTopPollingBinding;
 import com.evdador.models.TopPollingDataModel;
 import com.evdador.p007ui.fragment.polls.CurrentMonthPollsFragment;
@@ -79,7 +80,7 @@ public class TopPollingActivity extends BaseActivity implements CommonInterface 
      */
     public void callApiTopPoll(int page) {
         position=page;
-        mTopPollingPresenter.callApiGetPollsData(118);
+        mTopPollingPresenter.callApiGetPollsData(ApiFlags.API_USER_POLLS);
     }
 
     @Override
@@ -93,7 +94,7 @@ public class TopPollingActivity extends BaseActivity implements CommonInterface 
     @Override
     public void apiSuccess(JsonElement responseObject, int requestCode, String status) {
         switch (requestCode) {
-            case 118:
+            case ApiFlags.API_USER_POLLS:
                 TopPollingDataModel topPollingDataModel = Utility.gsonInstance().fromJson(responseObject, TopPollingDataModel.class);
                 setUpViewPager(topPollingDataModel);
                 break;

@@ -11,6 +11,7 @@ import com.evdador.R;
 import com.evdador.adapter.CommonPagerAdapter;
 import com.evdador.base.BaseActivity;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.databinding.ActivityRankingBinding;
 import com.evdador.models.ranking.RankingModel;
 import com.evdador.p007ui.fragment.ranking.PlayerRankingFragment;
@@ -56,7 +57,7 @@ public class RankingActivity extends BaseActivity implements CommonInterface, Vi
 
     // apiSuccess acts only on request code 111. The presenter may answer from its cache without a
     // network call.
-    mRankingPresenter.callApiRanking(111);
+    mRankingPresenter.callApiRanking(ApiFlags.API_RANKING);
 
     if(Utility.isNetworkAvailable(RankingActivity.this)) {
       mRankingBinding.ivRetryInternet.setVisibility(View.GONE);
@@ -68,7 +69,7 @@ public class RankingActivity extends BaseActivity implements CommonInterface, Vi
       if(Utility.isNetworkAvailable(RankingActivity.this)) {
         // Fetches again only if no tabs were built yet, since each success adds three more
         // fragments to the same adapter.
-        if(adapter!=null && adapter.getCount()==0)mRankingPresenter.callApiRanking(111);
+        if(adapter!=null && adapter.getCount()==0)mRankingPresenter.callApiRanking(ApiFlags.API_RANKING);
         mRankingBinding.ivRetryInternet.setVisibility(View.GONE);
       }else{
         Utility.showToast(this, this.getResources().getString(R.string.check_internet_connection));
@@ -84,7 +85,7 @@ public class RankingActivity extends BaseActivity implements CommonInterface, Vi
 
   @Override
   public void apiSuccess(JsonElement jsonObject, int requestCode, String status) {
-    if (requestCode == 111) {
+    if (requestCode == ApiFlags.API_RANKING) {
     model = Utility.gsonInstance()
             .fromJson(jsonObject, RankingModel.class);
     if (model != null) {

@@ -15,6 +15,7 @@ import com.evdador.R;
 import com.evdador.adapter.CommentartListAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.customViews.PaginationScrollListener;
 import com.evdador.databinding.FragmentCommentryBinding;
 import com.evdador.models.matchDetail.Commentary;
@@ -92,9 +93,9 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
                         int ball_count=itemList.get(0).getBall_count();
                         // Asks for the 31 balls after the newest one held, tagged "up". With
                         // ball_count 120 at index 0, this requests 121 to 151.
-                        callCommentaryApi(113, matchKey, String.valueOf(ball_count + 1), String.valueOf(ball_count + 31), "up");
+                        callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, String.valueOf(ball_count + 1), String.valueOf(ball_count + 31), "up");
                     } else {
-                        callCommentaryApi(113, matchKey, String.valueOf(1), String.valueOf(31), "up");
+                        callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, String.valueOf(1), String.valueOf(31), "up");
                     }
                 } else {
                     refreshLay.setRefreshing(false);
@@ -177,7 +178,7 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
                     if (Utility.isNetworkAvailable(getActivity())){
                         // Asks for the 30 balls before the oldest one held, tagged "down". With
                         // ball_count 61, this requests 31 to 60.
-                        callCommentaryApi(113,matchKey,String.valueOf(itemList.get(pos).getBall_count()-30),String.valueOf(itemList.get(pos).getBall_count()-1),"down");
+                        callCommentaryApi(ApiFlags.API_BALLBYBALL,matchKey,String.valueOf(itemList.get(pos).getBall_count()-30),String.valueOf(itemList.get(pos).getBall_count()-1),"down");
                         isLoading=true;
                     }else{
                         isLoading=false;
@@ -234,7 +235,7 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface 
         this.matchKey = matchKey;
         if (getActivity()!=null){
             if (Utility.isNetworkAvailable(getActivity())){
-                callCommentaryApi(113, matchKey, "", "", "first");
+                callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, "", "", "first");
                 isLoading = true;
             }else{
                 if (getActivity()!=null) {

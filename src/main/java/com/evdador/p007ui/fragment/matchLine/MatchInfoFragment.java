@@ -13,6 +13,7 @@ import com.evdador.ApplicationController;
 import com.evdador.R;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.constants.AppConstants;
 import com.evdador.databinding.FragmentMatchInfoBinding;
 import com.evdador.models.Match;
@@ -89,7 +90,7 @@ public class MatchInfoFragment extends BaseFragment implements CommonInterface {
     public void apiSuccess(JsonElement response, int apiIdentifier, String message) {
         // 126 is the identifier passed by callInfoApi; other identifiers and null responses are
         // ignored.
-        if (apiIdentifier == 126 && response != null) {
+        if (apiIdentifier == ApiFlags.API_MATHC_INFO && response != null) {
             setMatchData(Utility.gsonInstance().fromJson(response, MatchInfoResponse.class));
         }
     }
@@ -263,7 +264,7 @@ public class MatchInfoFragment extends BaseFragment implements CommonInterface {
      * with the cached fetch time. The result arrives through apiSuccess with identifier 126.
      */
     public void callInfoApi(LinkedHashMap<String, String> localTime) {
-        this.matchInfoPresenter.callInfoApi(this.matchKey, localTime, 126);
+        this.matchInfoPresenter.callInfoApi(this.matchKey, localTime, ApiFlags.API_MATHC_INFO);
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.evdador.R;
 import com.evdador.adapter.TopPollingAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.databinding.FragmentPollListBinding;
 import com.evdador.models.TopPollingDataModel;
 import com.evdador.p007ui.activities.polls.TopPollingActivity;
@@ -186,7 +187,7 @@ public class LastMonthPollsFragment extends BaseFragment implements TopPollingAd
 
     private void callServiceSetClaim(String phone_number, String id) {
         // 119 comes back as requestCode, but neither callback here reads it.
-        mLastmonthPollPresenter.callServiceRegisterPhone(119, phone_number, id);
+        mLastmonthPollPresenter.callServiceRegisterPhone(ApiFlags.API_CLAIM_POLLS, phone_number, id);
     }
 
     private void loadBannerAd() {

@@ -20,6 +20,7 @@ import com.evdador.R;
 import com.evdador.adapter.PollingResultPagerAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.CommonInterface;
+import com.evdador.constants.ApiFlags;
 import com.evdador.databinding.FragmentPollingBinding;
 import com.evdador.models.polls.PollsResponse;
 import com.evdador.ui.activities.home.HomeActivity;
@@ -75,7 +76,7 @@ public class PollsFragment extends BaseFragment implements CommonInterface, Poll
         if (Utility.isNetworkAvailable(getActivity())) {
             mPollingBinding.pollingViewPager.setVisibility(View.VISIBLE);
             mPollingBinding.ivRetryInternet.setVisibility(View.GONE);
-            mPollsPresenter.callGetPolls(115);
+            mPollsPresenter.callGetPolls(ApiFlags.API_GET_POLLS);
         } else {
             showProgress(false);
             mPollingBinding.pollingViewPager.setVisibility(View.GONE);
@@ -99,7 +100,7 @@ public class PollsFragment extends BaseFragment implements CommonInterface, Poll
         }
         mPollingBinding.ivRetryInternet.setOnClickListener(v -> {
             showProgress(true);
-            mPollsPresenter.callGetPolls(115);
+            mPollsPresenter.callGetPolls(ApiFlags.API_GET_POLLS);
         });
     }
 
@@ -199,12 +200,12 @@ public class PollsFragment extends BaseFragment implements CommonInterface, Poll
         if (!isAdded() || !isVisible()) return;
         mPollingBinding.pollingViewPager.setVisibility(View.VISIBLE);
         mPollingBinding.ivRetryInternet.setVisibility(View.GONE);
-        if (apiFor == 115) {
+        if (apiFor == ApiFlags.API_GET_POLLS) {
             PollsResponse pollsResponse = Utility.gsonInstance().fromJson(element, PollsResponse.class);
             if (pollsResponse != null && pollsResponse.getResponseData() != null) {
                     setUpPollsData(pollsResponse);
             }
-        } else if (apiFor == 116) {
+        } else if (apiFor == ApiFlags.API_GIVE_POLLS) {
             showProgress(false);
             // pos and pollId come from the last predictPoll call. Only one pending vote is
             // tracked, so a second vote before the response overwrites the first.
@@ -263,7 +264,7 @@ public class PollsFragment extends BaseFragment implements CommonInterface, Poll
         pollId = matchId;
         pos = position;
         predictPoll = isFirst;
-        mPollsPresenter.callApiGivePoll(116,predictPoll,pollId);
+        mPollsPresenter.callApiGivePoll(ApiFlags.API_GIVE_POLLS,predictPoll,pollId);
     }
 
     /**

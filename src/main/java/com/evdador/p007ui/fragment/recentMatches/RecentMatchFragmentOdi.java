@@ -11,6 +11,7 @@ import com.evdador.R;
 import com.evdador.adapter.MatchListAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.MatchDetailClicked;
+import com.evdador.constants.ApiFlags;
 import com.evdador.customViews.PaginationScrollListener;
 import com.evdador.databinding.FragmentMatchListBinding;
 import com.evdador.models.recentMatches.RecentMatchesResponse;
@@ -77,7 +78,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
         pageNumber = String.valueOf(PAGE_NUMBER);
         // Request code 103 is the only one apiSuccess acts on. The retry icon below reflects
         // connectivity at this moment, not the outcome of the request.
-        mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+        mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
         if (Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
 
@@ -95,7 +96,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 if (mMatchList.isEmpty()) {
-                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                    mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                 }
 
             } else {
@@ -128,7 +129,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
                             // skip a page number.
                             ++PAGE_NUMBER;
                             pageNumber = String.valueOf(PAGE_NUMBER);
-                            mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                            mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                         } else {
                             isLoading = false;
                             if (getActivity() != null) {
@@ -162,7 +163,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
         // Any other request code, a status other than 1, or a missing match list leaves the list
         // untouched and undoes a pending page advance. The progress indicator is hidden in every
         // case.
-        if (requestCode == 103 && response != null) {
+        if (requestCode == ApiFlags.API_FLAG_RECENT_MATCHES && response != null) {
             if (response.getStatusCode() == 1) {
                 if (response.getResponseData() != null && response.getResponseData().getMatch() != null) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import com.evdador.R;
 import com.evdador.adapter.MatchListAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.MatchDetailClicked;
+import com.evdador.constants.ApiFlags;
 import com.evdador.customViews.PaginationScrollListener;
 import com.evdador.databinding.FragmentMatchListBinding;
 import com.evdador.models.recentMatches.RecentMatchesResponse;
@@ -85,7 +86,7 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
         pageNumber = String.valueOf(PAGE_NUMBER);
         // apiSuccess handles only request code 103. The retry icon shows connectivity now, not the
         // result of this call.
-        mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+        mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
         if (Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
 
@@ -101,7 +102,7 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 if (mMatchList.isEmpty()) {
-                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                    mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                 }
 
             } else {
@@ -132,7 +133,7 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
                             // The page number advances only when a request is actually sent.
                             ++PAGE_NUMBER;
                             pageNumber = String.valueOf(PAGE_NUMBER);
-                            mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                            mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                         } else {
                             isLoading = false;
                             if (getActivity() != null) {
@@ -170,7 +171,7 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
     public void apiSuccess(final RecentMatchesResponse response, int requestCode, String message) {
         // Other request codes, a status other than 1, or a null match list leave the list as it is
         // and undo a pending page advance. The progress indicator is hidden regardless.
-        if (requestCode == 103 && response != null) {
+        if (requestCode == ApiFlags.API_FLAG_RECENT_MATCHES && response != null) {
             if (response.getStatusCode() == 1) {
                 if (response.getResponseData() != null && response.getResponseData().getMatch() != null) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import com.evdador.R;
 import com.evdador.adapter.MatchListAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.MatchDetailClicked;
+import com.evdador.constants.ApiFlags;
 import com.evdador.customViews.PaginationScrollListener;
 import com.evdador.databinding.FragmentMatchListBinding;
 import com.evdador.models.recentMatches.RecentMatchesResponse;
@@ -143,7 +144,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
         pageNumber = String.valueOf(PAGE_NUMBER);
         // Request code 103 is the one apiSuccess accepts. The retry icon reflects current
         // connectivity, not the request.
-        mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+        mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
         if (Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
 
@@ -159,7 +160,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 if (mMatchList.isEmpty()) {
-                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                    mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                 }
 
             } else {
@@ -189,7 +190,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
                                 // the page number.
                                 ++PAGE_NUMBER;
                                 pageNumber = String.valueOf(PAGE_NUMBER);
-                                mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                                mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                             } else {
                                 isLoading = false;
                                 if (getActivity() != null) {
@@ -228,7 +229,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements  RecentMatc
     public void apiSuccess(final RecentMatchesResponse response, int requestCode, String message) {
         // Other request codes, a status other than 1, or a null match list leave the list as it
         // is and undo a pending page advance. Progress is hidden in every case.
-        if (requestCode == 103 && response != null) {
+        if (requestCode == ApiFlags.API_FLAG_RECENT_MATCHES && response != null) {
             if (response.getStatusCode() == 1) {
                 if (response.getResponseData() != null && response.getResponseData().getMatch() != null) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import com.evdador.R;
 import com.evdador.adapter.MatchListAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.MatchDetailClicked;
+import com.evdador.constants.ApiFlags;
 import com.evdador.customViews.PaginationScrollListener;
 import com.evdador.databinding.FragmentMatchListBinding;
 import com.evdador.models.upcomingMatchesModel.UpComingMatchesResponse;
@@ -73,7 +74,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
         // 102 is the request code, and apiSuccess acts only on responses carrying it. The request
         // goes out before the connectivity check, so the retry icon shows the connection state at
         // this moment, not the request's outcome.
-        mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+        mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
         if (Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
         } else {
@@ -86,7 +87,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 if (mMatchList.isEmpty()) {
-                    mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+                    mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
                 }
             } else if (getActivity() != null) {
                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -109,7 +110,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                             // offline attempt skips no page.
                             PAGE_NUMBER = PAGE_NUMBER + 1;
                             pageNumber = String.valueOf(PAGE_NUMBER);
-                            mUpcomingMatchesPresenter.callApiUpcomingMatches(102,
+                            mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES,
                                     format, pageNumber);
                         } else {
                             isLoading = false;
@@ -142,7 +143,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
     public void apiSuccess(UpComingMatchesResponse mUpComingMatchesResponse, int requestCode, String tag) {
         // Only status 1 with non-null response data and match list changes the list. Every other
         // outcome hides progress and undoes a pending page advance.
-        if (requestCode == 102) {
+        if (requestCode == ApiFlags.API_FLAG_UPCOMING_MATCHES) {
             if (mUpComingMatchesResponse != null && mUpComingMatchesResponse.getStatusCode() == 1 &&
                     mUpComingMatchesResponse.getResponseData() != null) {
                 if (mUpComingMatchesResponse.getResponseData().getMatch() != null) {
@@ -168,7 +169,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
             }
         }
-        if (requestCode == 102) {
+        if (requestCode == ApiFlags.API_FLAG_UPCOMING_MATCHES) {
             endFailedPageLoad();
         }
         showProgress(false);

@@ -11,6 +11,7 @@ import com.evdador.R;
 import com.evdador.adapter.MatchListAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.MatchDetailClicked;
+import com.evdador.constants.ApiFlags;
 import com.evdador.customViews.PaginationScrollListener;
 import com.evdador.databinding.FragmentMatchListBinding;
 import com.evdador.models.upcomingMatchesModel.UpComingMatchesResponse;
@@ -72,7 +73,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
         // 102 is the request code that apiSuccess checks. The request goes out before the
         // connectivity check, so the retry icon reflects the connection now, not the request's
         // result.
-        mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+        mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
         if (Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
         } else {
@@ -85,7 +86,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 if (mMatchList.isEmpty()) {
-                    mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+                    mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
                 }
             } else if (getActivity() != null) {
                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -106,7 +107,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
                             // skips no page.
                             PAGE_NUMBER = PAGE_NUMBER + 1;
                             pageNumber = String.valueOf(PAGE_NUMBER);
-                            mUpcomingMatchesPresenter.callApiUpcomingMatches(102,
+                            mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES,
                                     format, pageNumber);
                         } else {
                             isLoading = false;
@@ -139,7 +140,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
     public void apiSuccess(UpComingMatchesResponse mUpComingMatchesResponse, int requestCode, String tag) {
         // Only status 1 with non-null response data and match list changes the list. Every other
         // outcome hides progress and undoes a pending page advance.
-        if (requestCode == 102) {
+        if (requestCode == ApiFlags.API_FLAG_UPCOMING_MATCHES) {
             if (mUpComingMatchesResponse != null && mUpComingMatchesResponse.getStatusCode() == 1 &&
                     mUpComingMatchesResponse.getResponseData() != null) {
                 if (mUpComingMatchesResponse.getResponseData().getMatch() != null) {

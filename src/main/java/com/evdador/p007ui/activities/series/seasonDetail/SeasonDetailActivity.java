@@ -22,6 +22,7 @@ import com.evdador.adapter.TeamsNameAdapter;
 import com.evdador.base.BaseActivity;
 import com.evdador.callbacks.CommonInterface;
 import com.evdador.callbacks.MatchDetailClicked;
+import com.evdador.constants.ApiFlags;
 import com.evdador.databinding.ActivitySeasonDetailBinding;
 import com.evdador.models.ads.AdsUtil;
 import com.evdador.models.seasonSeries.SeasonSeriesDetail;
@@ -110,14 +111,14 @@ public class SeasonDetailActivity extends BaseActivity implements CommonInterfac
         mSeasonDetailPresenter = new SeasonDetailPresenter(this);
 
         if (Utility.isNetworkAvailable(SeasonDetailActivity.this)) {
-            mSeasonDetailPresenter.callApiDetailSeason(seasonId, 108);
+            mSeasonDetailPresenter.callApiDetailSeason(seasonId, ApiFlags.API_FLAG_SEASON_DETAILS);
         } else {
             mSeasonDetailBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
 
         mSeasonDetailBinding.ivRetryInternet.setOnClickListener(v -> {
             if (Utility.isNetworkAvailable(SeasonDetailActivity.this)) {
-                mSeasonDetailPresenter.callApiDetailSeason(seasonId, 108);
+                mSeasonDetailPresenter.callApiDetailSeason(seasonId, ApiFlags.API_FLAG_SEASON_DETAILS);
             } else {
                 Utility.showToast(this, this.getResources().getString(R.string.check_internet_connection));
             }
@@ -175,7 +176,7 @@ public class SeasonDetailActivity extends BaseActivity implements CommonInterfac
 
     @Override
     public void apiSuccess(JsonElement jsonObject, int requestCode, String status) {
-        if (requestCode == 108) {
+        if (requestCode == ApiFlags.API_FLAG_SEASON_DETAILS) {
             SeasonSeriesDetail mSeasonSeriesDetail = Utility.gsonInstance().fromJson(jsonObject, SeasonSeriesDetail.class);
             if (mSeasonSeriesDetail != null) {
                 if (mSeasonSeriesDetail.getStatusCode() == 1) {

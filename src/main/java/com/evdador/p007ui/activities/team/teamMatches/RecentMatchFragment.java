@@ -12,6 +12,7 @@ import com.evdador.adapter.MatchListAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.CommonInterface;
 import com.evdador.callbacks.MatchDetailClicked;
+import com.evdador.constants.ApiFlags;
 import com.evdador.customViews.PaginationScrollListener;
 import com.evdador.databinding.FragmentMatchListBinding;
 import com.evdador.models.teamMatchList.TeamMatchListResponse;
@@ -63,7 +64,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
         pageNumber = String.valueOf(PAGE_NUMBER);
         // The first page is requested at once. 110 is also the code apiSuccess filters on, so both
         // must change together.
-        mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+        mRecentMatchesPresenter.callApiTeamMatchList(teamKey, ApiFlags.API_TEAM_MATCH_LIST, pageNumber, format);
         showProgress(true);
         if (Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
@@ -77,7 +78,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 if (mMatchList.isEmpty()) {
-                    mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                    mRecentMatchesPresenter.callApiTeamMatchList(teamKey, ApiFlags.API_TEAM_MATCH_LIST, pageNumber, format);
                     showProgress(true);
                 }
 
@@ -107,7 +108,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
                             // page number when it chooses between replacing and appending.
                             PAGE_NUMBER += 1;
                             pageNumber = String.valueOf(PAGE_NUMBER);
-                            mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                            mRecentMatchesPresenter.callApiTeamMatchList(teamKey, ApiFlags.API_TEAM_MATCH_LIST, pageNumber, format);
                         } else {
                             //internet not available
                             isLoading = false;
@@ -237,7 +238,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
         // Only code 110 is handled. A response is used only when its status is 1 and it carries a
         // matches list; anything else is dropped after progress is hidden, undoing a pending page
         // advance.
-        if (requestCode == 110) {
+        if (requestCode == ApiFlags.API_TEAM_MATCH_LIST) {
             TeamMatchListResponse mTeamMatchListResponse = Utility.gsonInstance().fromJson(response, TeamMatchListResponse.class);
             if (mTeamMatchListResponse != null && mTeamMatchListResponse.getStatusCode() == 1
                     && mTeamMatchListResponse.getResponseData() != null

@@ -12,6 +12,7 @@ import com.evdador.adapter.MatchListAdapter;
 import com.evdador.base.BaseFragment;
 import com.evdador.callbacks.CommonInterface;
 import com.evdador.callbacks.MatchDetailClicked;
+import com.evdador.constants.ApiFlags;
 import com.evdador.customViews.PaginationScrollListener;
 import com.evdador.databinding.FragmentMatchListBinding;
 import com.evdador.models.teamMatchList.TeamMatchListResponse;
@@ -62,7 +63,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
         matchListBinding.rvMatchList.setLayoutManager(layoutManager);
         pageNumber = String.valueOf(PAGE_NUMBER);
         // 110 must match the code apiSuccess accepts, or every response is ignored.
-        mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+        mRecentMatchesPresenter.callApiTeamMatchList(teamKey, ApiFlags.API_TEAM_MATCH_LIST, pageNumber, format);
         showProgress(true);
 
         if (Utility.isNetworkAvailable(getActivity())) {
@@ -81,7 +82,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 if (mMatchList.isEmpty()) {
-                    mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                    mRecentMatchesPresenter.callApiTeamMatchList(teamKey, ApiFlags.API_TEAM_MATCH_LIST, pageNumber, format);
                     showProgress(true);
                 }
             } else {
@@ -111,7 +112,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
                             // later page and appends it.
                             PAGE_NUMBER += 1;
                             pageNumber = String.valueOf(PAGE_NUMBER);
-                            mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                            mRecentMatchesPresenter.callApiTeamMatchList(teamKey, ApiFlags.API_TEAM_MATCH_LIST, pageNumber, format);
                         } else {
                             //internet not available
                             if (getActivity() != null)
@@ -237,7 +238,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
         showProgress(false);
         // Requires code 110, status 1 and a non-null matches list. Other responses only hide
         // progress and release a pending page request.
-        if (requestCode == 110) {
+        if (requestCode == ApiFlags.API_TEAM_MATCH_LIST) {
             TeamMatchListResponse mTeamMatchListResponse = Utility.gsonInstance().fromJson(response, TeamMatchListResponse.class);
             if (mTeamMatchListResponse != null && mTeamMatchListResponse.getStatusCode() == 1
                     && mTeamMatchListResponse.getResponseData() != null

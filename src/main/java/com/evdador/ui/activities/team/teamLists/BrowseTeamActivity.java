@@ -12,6 +12,7 @@ import com.evdador.R;
 import com.evdador.adapter.BrowseTeamListAdapter;
 import com.evdador.base.BaseActivity;
 import com.evdador.callbacks.TeamListClicked;
+import com.evdador.constants.ApiFlags;
 import com.evdador.databinding.ActivityBrowseTeamBinding;
 import com.evdador.models.browseTeam.BrowseTeamResponse;
 import com.evdador.p007ui.activities.team.teamMatches.TeamMatchListActivity;
@@ -45,7 +46,7 @@ public class BrowseTeamActivity extends BaseActivity implements BrowseTeamView,
         loadBannerAd();
         mBrowseTeamPresenter = new BrowseTeamPresenter(this);
         // Request code 106 is used for every call, and apiSuccess ignores any other code.
-        mBrowseTeamPresenter.callApiBrowseTeam(106, search);
+        mBrowseTeamPresenter.callApiBrowseTeam(ApiFlags.API_FLAG_BROWSE_TEAMS, search);
 
         // The request above is still made while offline, because the presenter may answer from
         // cache. The retry icon is only shown here.
@@ -54,7 +55,7 @@ public class BrowseTeamActivity extends BaseActivity implements BrowseTeamView,
         }
         mBrowseTeamBinding.ivRetryInternet.setOnClickListener(view -> {
             if (Utility.isNetworkAvailable(BrowseTeamActivity.this)) {
-                mBrowseTeamPresenter.callApiBrowseTeam(106, search);
+                mBrowseTeamPresenter.callApiBrowseTeam(ApiFlags.API_FLAG_BROWSE_TEAMS, search);
             } else {
                 Utility.showToast(BrowseTeamActivity.this, getResources().getString(R.string.check_internet_connection));
             }
@@ -120,7 +121,7 @@ public class BrowseTeamActivity extends BaseActivity implements BrowseTeamView,
     public void apiSuccess(BrowseTeamResponse response, int requestCode) {
         // If any check fails, the list shown stays unchanged. The presenter still hides the
         // progress bar.
-        if (requestCode == 106 && response != null && response.getStatusCode() == 1
+        if (requestCode == ApiFlags.API_FLAG_BROWSE_TEAMS && response != null && response.getStatusCode() == 1
                 && response.getResponseData() != null && response.getResponseData().getTeam() != null) {
             // Success can come from the cached response while offline, so the retry icon stays
             // visible with the wifi_grey image.
@@ -172,9 +173,9 @@ public class BrowseTeamActivity extends BaseActivity implements BrowseTeamView,
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         // Search once two or more characters are typed; reload the full list when cleared
         if (charSequence.length() > 1) {
-            mBrowseTeamPresenter.callApiBrowseTeam(106, charSequence.toString());
+            mBrowseTeamPresenter.callApiBrowseTeam(ApiFlags.API_FLAG_BROWSE_TEAMS, charSequence.toString());
         } else if (charSequence.length() == 0) {
-            mBrowseTeamPresenter.callApiBrowseTeam(106, "");
+            mBrowseTeamPresenter.callApiBrowseTeam(ApiFlags.API_FLAG_BROWSE_TEAMS, "");
         }
     }
 
