@@ -234,13 +234,21 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
     }
 
     private void removeMatchListeners() {
-        for (int i = 0; i < matches.size(); i++) {
-            if (!TextUtils.isEmpty(matches.get(i).getMatchKey()))
-                for (int j = 0; j < mValueEventArray_ao.size(); j++)
-                    mDatabase.child(matches.get(i).getMatchKey()).child("ao").removeEventListener(mValueEventArray_ao.get(j));
-        }
+        removeAoListeners();
         removeStatusListeners();
         removeListeners("all");
+    }
+
+    private void removeAoListeners() {
+        for (int i = 0; i < matches.size(); i++) {
+            // The stored ao listeners do not record which match they belong to, so each one is
+            // removed from every match's ao node.
+            if (mValueEventArray_ao.size() > 0 && !TextUtils.isEmpty(matches.get(i).getMatchKey()))
+                for (int j = 0; j < mValueEventArray_ao.size(); j++) {
+                    mDatabase.child(matches.get(i).getMatchKey()).child("ao").removeEventListener(mValueEventArray_ao.get(j));
+                    Log.d("ASD", "of home fragment: REMOVE LISTENER AO");
+                }
+        }
     }
 
     public void setAoListener() {
@@ -422,15 +430,7 @@ public class LiveMatchFragment extends BaseFragment implements  View.OnClickList
 
         if (!type.equalsIgnoreCase("ao")) {
 
-            for (int i = 0; i < matches.size(); i++) {
-                // The stored ao listeners do not record which match they belong to, so each one is
-                // removed from every match's ao node.
-                if (mValueEventArray_ao.size() > 0 && !TextUtils.isEmpty(matches.get(i).getMatchKey()))
-                    for (int j = 0; j < mValueEventArray_ao.size(); j++) {
-                        mDatabase.child(matches.get(i).getMatchKey()).child("ao").removeEventListener(mValueEventArray_ao.get(j));
-                        Log.d("ASD", "of home fragment: REMOVE LISTENER AO");
-                    }
-            }
+            removeAoListeners();
 
 
             Log.d("ASD", "HOME FRAGMENT: set AO Listener");

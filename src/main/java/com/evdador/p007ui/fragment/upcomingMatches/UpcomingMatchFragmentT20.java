@@ -154,7 +154,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                     prepareData(mUpComingMatchesResponse.getResponseData().getMatch());
                 }
             }
-            endFailedPageLoad();
+            restorePaging();
         }
         showProgress(false);
     }
@@ -169,13 +169,11 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
             }
         }
-        if (requestCode == ApiFlags.API_FLAG_UPCOMING_MATCHES) {
-            endFailedPageLoad();
-        }
+        restorePaging();
         showProgress(false);
     }
 
-    private void endFailedPageLoad() {
+    private void restorePaging() {
         if (isLoading) {
             isLoading = false;
             PAGE_NUMBER = PAGE_NUMBER - 1;

@@ -151,14 +151,14 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
                     prepareData(mUpComingMatchesResponse.getResponseData().getMatch());
                 }
             }
-            endFailedPageLoad();
+            restorePaging();
         }
         showProgress(false);
     }
 
     @Override
     public void apiError(String errorMessage, int requestCode, String tag) {
-        endFailedPageLoad();
+        restorePaging();
         if (getActivity() != null) {
             Utility.showToast(getActivity(), errorMessage);
             if (Utility.isNetworkAvailable(getActivity())) {
@@ -170,7 +170,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
         showProgress(false);
     }
 
-    private void endFailedPageLoad() {
+    private void restorePaging() {
         if (isLoading) {
             isLoading = false;
             PAGE_NUMBER = PAGE_NUMBER - 1;

@@ -198,13 +198,17 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
 
 
 
-    @Override
-    public void apiError(String errorMessage, int requestCode, String errorResponse) {
+    private void restorePaging() {
         if (isLoading) {
             PAGE_NUMBER -= 1;
             pageNumber = String.valueOf(PAGE_NUMBER);
             isLoading = false;
         }
+    }
+
+    @Override
+    public void apiError(String errorMessage, int requestCode, String errorResponse) {
+        restorePaging();
 
         if (getActivity() != null) {
             Utility.showToast(getActivity(), errorMessage);
@@ -246,10 +250,8 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 teamImagePath = mTeamMatchListResponse.getResponseData().getTeamsPath();
                 prepareData(mTeamMatchListResponse.getResponseData().getMatches());
-            } else if (isLoading) {
-                PAGE_NUMBER -= 1;
-                pageNumber = String.valueOf(PAGE_NUMBER);
-                isLoading = false;
+            } else {
+                restorePaging();
             }
         }
 

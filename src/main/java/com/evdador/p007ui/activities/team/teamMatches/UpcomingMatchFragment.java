@@ -195,7 +195,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
         }
     }
 
-    private void releasePaging() {
+    private void restorePaging() {
         if (isLoading) {
             PAGE_NUMBER -= 1;
             pageNumber = String.valueOf(PAGE_NUMBER);
@@ -216,7 +216,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
             }
         }
 
-        releasePaging();
+        restorePaging();
         showProgress(false);
     }
 
@@ -248,7 +248,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
                 teamImagePath = mTeamMatchListResponse.getResponseData().getTeamsPath();
                 prepareData(mTeamMatchListResponse.getResponseData().getMatches());
             } else {
-                releasePaging();
+                restorePaging();
             }
         }
 
