@@ -1214,7 +1214,8 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
                 matchLineBinding.tv.getTvBinding().matchTvImage.setTag("def");
                 matchLineBinding.tv.getTvBinding().otherActionsImage.setTag("def");
                 // Branch order matters. "contains" checks are case-sensitive and the equality
-                // checks ignore case. "WD+", "3U" and "WK+" are tested before the plain "WD" and
+                // checks ignore case, except "NO" (Not Out), which leaves the dot ball's "no" to
+                // its own branch. "WD+", "3U" and "WK+" are tested before the plain "WD" and
                 // "WK", and "NB+" before "NB", because "NB" is also contained in "NB+" messages. A
                 // message such as "1BAT" shows "1".
                 if (value.contains("BAT")) {
@@ -1242,7 +1243,7 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
                 } else if (value.equalsIgnoreCase("SB")) {
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Spin Bowler");
-                } else if (value.equalsIgnoreCase("NO")) {
+                } else if (value.equals("NO")) {
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Not Out");
                 } else if (value.equalsIgnoreCase("OC")) {
@@ -2779,7 +2780,7 @@ public class MatchLineFragment extends BaseFragment implements CommonInterface, 
                 } else if (value.equalsIgnoreCase("SB")) {
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Spin Bowler");
-                } else if (value.equalsIgnoreCase("NO")) {
+                } else if (value.equals("NO")) {
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Not Out");
                 } else if (value.equalsIgnoreCase("OC")) {

@@ -108,6 +108,11 @@ public class MatchLineActivityTest {
         assertEquals("Wicket", led().currentStatus1Tv.getText().toString());
         feed("cs/msg", "4");
         assertEquals("four", led().otherActionsImage.getTag());
+        // "NO" is Not Out, "no" the dot ball
+        feed("cs/msg", "NO");
+        assertEquals("Not Out", led().currentStatus1Tv.getText().toString());
+        feed("cs/msg", "no");
+        assertEquals("no", led().otherText.getText().toString());
         feed("mkt/r1", "70");
         feed("mkt/r2", "72");
         assertEquals("70", text(R.id.market_rate_1_iv));
