@@ -63,6 +63,7 @@ public class MatchInfoPresenter implements ApiListener<JsonElement> {
 
     @Override
     public void onApiError(String message, int apiIdentifier) {
+        mCommonInterface.apiError(message, apiIdentifier, "");
     }
 
     public void callInfoApi(String matchKey, LinkedHashMap<String, String> localTimeMap, int apiIdentifier) {
