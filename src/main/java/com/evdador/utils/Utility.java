@@ -699,12 +699,13 @@ public class Utility {
     }
 
     /**
-     * The source format has no zone set, so the input is read in the device's zone and shown in
-     * GMT. The input must match the source pattern, since on a parse error date stays null.
+     * Reads the input in UTC and shows it in GMT. The input must match the source pattern, since
+     * on a parse error date stays null.
      */
     public static String parseDateTimeUtcToGmt(String time) {
         Date date = null;
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a"); //source date format
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             date = sdf.parse(time);
         } catch (ParseException e) {
