@@ -60,6 +60,8 @@ public class UtilityTest {
         long millis = Utility.getLongFromDate("2019-12-25T23:30:00.000Z", API_PATTERN);
         assertEquals(1577316600000L, millis);
         assertEquals(millis, Utility.parseDateTimeLocal("2019-12-25T23:30:00.000Z", API_PATTERN).getTime());
+        // UTC and GMT read the same clock
+        assertEquals("02:30 PM", Utility.parseDateTimeUtcToGmt("12/25/2019 02:30:00 PM"));
     }
 
     @Test
