@@ -63,6 +63,8 @@ public class AppConstants {
     public static final String SIX = "six";
     public static final String FOUR = "four";
     public static final String IS_MALE_SPEECH_KEY = "is_male_speech_key";
+    // the text every failure without a message of its own is shown with
+    public static final String SOMETHING_WENT_WRONG = "Something went wrong, Please try again.";
 
 
     public static final String EXTRA_KEY = "extra_key";

@@ -2,6 +2,7 @@ package com.evdador.p007ui.activities.matchDetail;
 
 import android.text.TextUtils;
 
+import com.evdador.constants.AppConstants;
 import com.evdador.network.ApiListener;
 import com.evdador.network.AppRetrofit;
 import com.google.gson.JsonElement;
@@ -36,7 +37,7 @@ class MatchDetailInteracter {
                         apiListener.onApiError("Your network connection is too slow, Please check your connection.", taskcode);
                     } else apiListener.onApiError(t.getMessage(), taskcode);
                 } else {
-                    apiListener.onApiError("Something went wrong, Please try again.", taskcode);
+                    apiListener.onApiError(AppConstants.SOMETHING_WENT_WRONG, taskcode);
                 }
             }
         });

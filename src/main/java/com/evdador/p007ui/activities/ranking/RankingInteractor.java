@@ -2,6 +2,7 @@ package com.evdador.p007ui.activities.ranking;
 
 import android.text.TextUtils;
 
+import com.evdador.constants.AppConstants;
 import com.evdador.network.ApiListener;
 import com.evdador.network.AppRetrofit;
 import com.google.gson.JsonElement;
@@ -36,7 +37,7 @@ class RankingInteractor {
                         listener.onApiError(t.getMessage(), apiCode);
                     }
                 } else {
-                    listener.onApiError("Something went wrong, Please try again.", apiCode);
+                    listener.onApiError(AppConstants.SOMETHING_WENT_WRONG, apiCode);
                 }
             }
         });

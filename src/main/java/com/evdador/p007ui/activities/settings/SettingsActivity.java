@@ -258,7 +258,7 @@ public class SettingsActivity extends BaseActivity
 
                 }else
                 {
-                    Utility.showToast(SettingsActivity.this, message!=null ? message : "Something went wrong, Please try again.");
+                    Utility.showToast(SettingsActivity.this, message!=null ? message : AppConstants.SOMETHING_WENT_WRONG);
                 }
                 // The dialog also closes on failure, so retrying means reopening it from the row.
                 dialog.dismiss();

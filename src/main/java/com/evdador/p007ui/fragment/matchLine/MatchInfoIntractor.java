@@ -2,6 +2,7 @@ package com.evdador.p007ui.fragment.matchLine;
 
 import android.text.TextUtils;
 
+import com.evdador.constants.AppConstants;
 import com.evdador.network.ApiListener;
 import com.evdador.network.AppRetrofit;
 import com.google.gson.JsonElement;
@@ -39,7 +40,7 @@ class MatchInfoIntractor {
                                 listener.onApiError(t.getMessage(), apiIdentifier);
                             }
                         } else {
-                            listener.onApiError("Something went wrong, Please try again.", apiIdentifier);
+                            listener.onApiError(AppConstants.SOMETHING_WENT_WRONG, apiIdentifier);
                         }
                     }
                 });

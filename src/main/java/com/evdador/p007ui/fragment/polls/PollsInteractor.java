@@ -51,7 +51,7 @@ class PollsInteractor {
                         apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
                     } else apiListener.onApiError(t.getMessage(), requestCode);
                 } else {
-                    apiListener.onApiError("Something went wrong, Please try again.", requestCode);
+                    apiListener.onApiError(AppConstants.SOMETHING_WENT_WRONG, requestCode);
                 }
             }
         });

@@ -2,6 +2,7 @@ package com.evdador.p007ui.fragment.upcomingMatches;
 
 import android.text.TextUtils;
 
+import com.evdador.constants.AppConstants;
 import com.evdador.models.upcomingMatchesModel.UpComingMatchesResponse;
 import com.evdador.network.ApiListener;
 import com.evdador.network.AppRetrofit;
@@ -47,7 +48,7 @@ class UpcomingMatchesInteractor {
                         apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
                     } else apiListener.onApiError(t.getMessage(), requestCode);
                 } else {
-                    apiListener.onApiError("Something went wrong, Please try again.", requestCode);
+                    apiListener.onApiError(AppConstants.SOMETHING_WENT_WRONG, requestCode);
                 }
             }
         });

@@ -2,6 +2,7 @@ package com.evdador.p007ui.activities.player.playerDetails;
 
 import android.text.TextUtils;
 
+import com.evdador.constants.AppConstants;
 import com.evdador.models.browsePlayer.playerDetail.PlayerDetailResponse;
 import com.evdador.network.ApiListener;
 import com.evdador.network.AppRetrofit;
@@ -39,7 +40,7 @@ class PlayerDetailInteractor {
                                 listener.onApiError(t.getMessage(), requestCode);
                             }
                         } else {
-                            listener.onApiError("Something went wrong, Please try again.", requestCode);
+                            listener.onApiError(AppConstants.SOMETHING_WENT_WRONG, requestCode);
                         }
                     }
                 });

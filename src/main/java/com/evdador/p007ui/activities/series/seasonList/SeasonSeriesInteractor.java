@@ -2,6 +2,7 @@ package com.evdador.p007ui.activities.series.seasonList;
 
 import android.text.TextUtils;
 
+import com.evdador.constants.AppConstants;
 import com.evdador.network.ApiListener;
 import com.evdador.network.AppRetrofit;
 import com.google.gson.JsonElement;
@@ -45,7 +46,7 @@ public class SeasonSeriesInteractor {
                         listener.onApiError(t.getMessage(), requestCode);
                     }
                 } else {
-                    listener.onApiError("Something went wrong, Please try again.", requestCode);
+                    listener.onApiError(AppConstants.SOMETHING_WENT_WRONG, requestCode);
                 }
             }
         });

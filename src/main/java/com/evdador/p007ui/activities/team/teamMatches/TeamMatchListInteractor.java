@@ -2,6 +2,7 @@ package com.evdador.p007ui.activities.team.teamMatches;
 
 import android.text.TextUtils;
 
+import com.evdador.constants.AppConstants;
 import com.evdador.network.ApiListener;
 import com.evdador.network.AppRetrofit;
 import com.google.gson.JsonElement;
@@ -39,7 +40,7 @@ class TeamMatchListInteractor {
                                 apiListener.onApiError(t.getMessage(), requestCode);
                             }
                         } else {
-                            apiListener.onApiError("Something went wrong, Please try again.", requestCode);
+                            apiListener.onApiError(AppConstants.SOMETHING_WENT_WRONG, requestCode);
                         }
                     }
                 });

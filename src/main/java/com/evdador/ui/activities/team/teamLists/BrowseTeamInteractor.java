@@ -2,6 +2,7 @@ package com.evdador.ui.activities.team.teamLists;
 
 import android.text.TextUtils;
 
+import com.evdador.constants.AppConstants;
 import com.evdador.models.browseTeam.BrowseTeamResponse;
 import com.evdador.network.ApiListener;
 import com.evdador.network.AppRetrofit;
@@ -43,7 +44,7 @@ class BrowseTeamInteractor {
                                 listener.onApiError(t.getMessage(), requestCode);
                             }
                         } else {
-                            listener.onApiError("Something went wrong, Please try again.", requestCode);
+                            listener.onApiError(AppConstants.SOMETHING_WENT_WRONG, requestCode);
                         }
                     }
                 });
